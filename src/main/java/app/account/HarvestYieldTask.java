@@ -1,0 +1,50 @@
+package app.account;
+
+import collections.Lists;
+import coroutines.Launcher;
+import java.util.List;
+import text.Strings;
+
+/**
+ * Collects one day's yield. It returns the amount earned, or 0.0 when no trade is allowed on
+ * startDay, and in that case changes nothing.
+ */
+public final class HarvestYieldTask implements callbacks.ClickCallback {
+    public final PortfolioStore state;
+    public final long startDay;
+
+    public HarvestYieldTask(PortfolioStore portfolioStore, long j) {
+        this.state = portfolioStore;
+        this.startDay = j;
+    }
+
+    @Override // callbacks.ClickCallback
+    public Object invoke() {
+        PortfolioStore state = this.state;
+        long startDay = this.startDay;
+        double earned;
+        if (!state.canTradeOn(startDay)) {
+            earned = 0.0;
+        } else {
+            // Daily rate on the current balance. For example, a balance of 150.00 earns 4.00.
+            earned = Amounts.round2(state.getBalance() * 0.02666666666666667);
+            state.setBalance(Amounts.round2(state.getBalance() + earned));
+            // The streak only continues when the previous trade was on the day before.
+            state.setStreak(state.getLastTradeDay() == startDay - 1L ? state.getStreak() + 1 : 1);
+            state.setLastTradeDay(startDay);
+            state.setTotalEarned(Amounts.round2(state.getTotalEarned() + earned));
+            // The balance is updated first, so the record holds the post-collection balance. Only
+            // the newest 90 records are kept.
+            List list = Lists.takeLast(90, Lists.plus(state.getHistory(), new TradeRecord(startDay, earned, state.getBalance())));
+            state.history.setValue(list);
+            state.save();
+            // Sync runs in the background on state.scope, only when it is enabled and a non-blank
+            // token exists.
+            if (state.isSyncEnabled() && !Strings.isBlank(state.getSyncToken())) {
+                SyncTradesTask syncTradesTask = new SyncTradesTask(state, null);
+                Launcher.launch(state.scope, null, 0, syncTradesTask, 3);
+            }
+        }
+        return earned;
+    }
+}

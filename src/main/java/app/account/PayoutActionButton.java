@@ -1,0 +1,30 @@
+package app.account;
+
+/**
+ * Re-invokes ActionLabel with the stored arguments. The flags derive from changedFlags with bit 0
+ * set, and defaultFlags is passed on unchanged.
+ */
+public final class PayoutActionButton implements B1.e_2 {
+    public final String text;
+    public final long color;
+    public final long background;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public PayoutActionButton(String text1, long color1, long background1, int changedFlags1, int defaultFlags1) {
+        text = text1;
+        color = color1;
+        background = background1;
+        changedFlags = changedFlags1;
+        defaultFlags = defaultFlags1;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changed) {
+        E.s_2 composer = (E.s_2) composerObj;
+        ((Integer) changed).intValue();
+        int flags = E.d_2.T(changedFlags | 1);
+        PayoutComposables.ActionLabel(text, color, background, composer, flags, defaultFlags);
+        return o1.l_2.a;
+    }
+}

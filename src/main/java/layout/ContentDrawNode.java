@@ -1,0 +1,13 @@
+package layout;
+
+import node.LayoutNode;
+
+public final class ContentDrawNode extends ui.ModifierNodeBase implements node.DrawModifier {
+    public callbacks.TextChangeCallback onMeasured;
+
+    @Override // node.DrawModifier
+    public final void onMeasure(LayoutNode layoutNode) {
+        // onMeasured must be assigned before the first measure, or this call fails on null.
+        this.onMeasured.onChange(layoutNode);
+    }
+}

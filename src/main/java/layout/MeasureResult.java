@@ -1,0 +1,18 @@
+package layout;
+
+import java.util.Map;
+
+/**
+ * Size, alignment lines and placement step produced by one measure pass.
+ */
+public interface MeasureResult {
+    Map getAlignmentLines();
+
+    int getHeight();
+
+    callbacks.TextChangeCallback getPlacementBlock();
+
+    int getWidth();
+
+    void placeChildren();
+}

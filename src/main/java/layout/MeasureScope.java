@@ -1,0 +1,14 @@
+package layout;
+
+import java.util.Map;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+    MeasureResult layout(int i, int i2, Map map, callbacks.TextChangeCallback textChangeCallback);
+
+    /**
+     * Same as layout, with the arguments forwarded unchanged.
+     */
+    default MeasureResult measure(int width, int height, Map alignmentLines, callbacks.TextChangeCallback placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+}
