@@ -32,7 +32,7 @@ public interface MeasurePolicy {
         for (int i2 = 0; i2 < size; i2++) {
             // Max and min width share the constraints below. Only the wrapper flags separate the
             // two variants.
-            arrayList.add(new IntrinsicSizedWrapper((IntrinsicMeasurable) list.get(i2), 1, 1, 0));
+            arrayList.add(new IntrinsicSizedWrapper((IntrinsicMeasurable) list.get(i2), 2, 1, 0));
         }
         long of = Constraints.of(0, i, 7);
         MeasureScopeImpl measureScopeImpl = new MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
@@ -57,7 +57,7 @@ public interface MeasurePolicy {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new IntrinsicSizedWrapper((IntrinsicMeasurable) list.get(i2), 2, 1, 0));
+            arrayList.add(new IntrinsicSizedWrapper((IntrinsicMeasurable) list.get(i2), 1, 1, 0));
         }
         long of = Constraints.of(0, i, 7);
         MeasureScopeImpl measureScopeImpl = new MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());

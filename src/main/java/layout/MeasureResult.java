@@ -10,7 +10,7 @@ public interface MeasureResult {
 
     int getHeight();
 
-    callbacks.TextChangeCallback getPlacementBlock();
+    B1.c_2 getPlacementBlock();
 
     int getWidth();
 

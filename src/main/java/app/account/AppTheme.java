@@ -12,6 +12,7 @@ public abstract class AppTheme {
     public static final long borderColor;
     public static final long cardColor;
     public static final long dangerColor;
+    public static final long glowColor;
     public static final D0.t_2 fontFamily;
     public static final long headingColor;
     public static final long highlightColor;
@@ -31,7 +32,7 @@ public abstract class AppTheme {
         positiveColor = X.K_2.d(4283079274L);
         backgroundColor = X.K_2.d(4279711016L);
         highlightColor = X.K_2.d(4285434746L);
-        X.K_2.d(4294966774L);
+        glowColor = X.K_2.d(4294966774L);
         borderColor = X.K_2.d(4294764502L);
         warningColor = X.K_2.d(4292734709L);
         dangerColor = X.K_2.d(4293584118L);

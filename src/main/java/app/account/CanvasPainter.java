@@ -65,7 +65,7 @@ public final class CanvasPainter implements B1.c_2 {
             case 2: {
                 Z.d_2 drawScope = (Z.d_2) arg1;
                 float progress = ((Number) ((m.d_2) this.primary).c()).floatValue();
-                for (PanGestureModifier panGestureModifier : (List<PanGestureModifier>) ((E.h0_2) this.secondary).getValue()) {
+                for (Particle panGestureModifier : (List<Particle>) ((E.h0_2) this.secondary).getValue()) {
                     float centerX = W.c_2.d(drawScope.x());
                     float endX = panGestureModifier.endX;
                     float x = W.f.d(drawScope.g()) * (panGestureModifier.startX * endX * progress) + centerX;
@@ -75,7 +75,7 @@ public final class CanvasPainter implements B1.c_2 {
                     long center = h0.c_2.f(x, W.f.b(drawScope.g()) * 0.5F * progress * progress + y);
                     float radius = (1.0F - 0.4F * progress) * drawScope.O(panGestureModifier.endY);
                     float alpha = E1.a_2.x(1.0F - progress, 0.0F, 1.0F);
-                    Z.d_2.h0(drawScope, X.t_2.b(panGestureModifier.currentValue, alpha), radius, center, null, 120);
+                    Z.d_2.h0(drawScope, X.t_2.b(panGestureModifier.fallbackColor, alpha), radius, center, null, 120);
                     Z.d_2.h0(drawScope, X.t_2.b(X.t_2.c, alpha * 0.7F), radius * 0.6F, center, new Z.h_2(radius * 0.18F, 0.0F, 0, 0, 30), 104);
                 }
                 return o1.l_2.a;

@@ -28,8 +28,8 @@ public final class ConditionalRunner implements B1.a_2 {
                 return unit;
             default:
                 {
-                    ((PortfolioStore) action).confirm();
-                    t.d_2 shape = WealthScreens.defaultShape;
+                    ((PortfolioStore) action).reset();
+                    t.d_2 shape = WealthScreens.cardShape;
                     // The flag is cleared only after confirm returns. If confirm throws, the flag
                     // keeps its value.
                     flag.setValue(Boolean.FALSE);

@@ -1,20 +1,18 @@
 package app.account;
 
-import base.Unit;
-import runtime.Composer;
-import runtime.StateHolders;
+import kotlin.Unit;
 
 /**
- * Recomposition entry for one of two dialogs. Kind 0 is the daily bonus dialog, and any other
+ * Recomposition entry for one of two dialogs. Kind 1 is the daily bonus dialog, and any other
  * value is the trade dialog.
  */
-public final class ContentLambda implements callbacks.Callback2 {
+public final class ContentLambda implements B1.e_2 {
     public final int kind;
     public final PortfolioStore state;
-    public final callbacks.ClickCallback content;
+    public final B1.a_2 content;
     public final int changed;
 
-    public ContentLambda(PortfolioStore portfolioStore, callbacks.ClickCallback clickCallback, int i, int kind) {
+    public ContentLambda(PortfolioStore portfolioStore, B1.a_2 clickCallback, int i, int kind) {
         this.kind = kind;
         this.state = portfolioStore;
         this.content = clickCallback;
@@ -22,16 +20,16 @@ public final class ContentLambda implements callbacks.Callback2 {
     }
 
     @Override // callbacks.Callback2
-    public Object invoke(Object obj, Object obj2) {
+    public Object i(Object obj, Object obj2) {
         // The low bit is set on the stored flags before they are passed on.
-        int updateChangedFlags = StateHolders.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = E.d_2.T(this.changed | 1);
         return switch (this.kind) {
-            case 0 -> {
-                WealthScreens.dailyBonusDialog(this.state, this.content, (Composer) obj, updateChangedFlags);
+            case 1 -> {
+                WealthScreens.dailyBonusDialog(this.state, this.content, (E.s_2) obj, updateChangedFlags);
                 yield Unit.INSTANCE;
             }
             default -> {
-                WealthScreens.tradeDialog(this.state, this.content, (Composer) obj, updateChangedFlags);
+                WealthScreens.tradeDialog(this.state, this.content, (E.s_2) obj, updateChangedFlags);
                 yield Unit.INSTANCE;
             }
         };

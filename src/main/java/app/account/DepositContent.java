@@ -29,7 +29,7 @@ public final class DepositContent implements B1.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    WealthScreens.tabScreen(store, composer, 8);
+                    WealthScreens.mainScreen(store, composer, 8);
                 }
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class DepositContent implements B1.e_2 {
                         shape.add(((DailyBalanceEntry) item).balance);
                     }
                     Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(fillMax, 1.0f), 140);
-                    WealthScreens.barChart(shape, fillWidth, composer, 48);
+                    WealthScreens.particleLayer(shape, fillWidth, composer, 48);
                     composer.r(true);
                 }
                 return unit;
@@ -241,7 +241,7 @@ public final class DepositContent implements B1.e_2 {
 
                         p0.h_2 materializer = p0.i_2.c;
                         E.d_2.Q(materializer, composer, rowModifier);
-                        WealthScreens.logoMark(30, composer, 6);
+                        WealthScreens.coinBadge(30, composer, 6);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(12));
                         Q.o_2 columnModifier = r.N_2.a();
                         r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, Q.b_2.t, composer, 0);

@@ -31,12 +31,12 @@ public final class DepositSubmitAction implements B1.a_2 {
                 store.setBalance(ListUtils.roundMoney(store.getBalance() + amount));
                 store.setLastDepositDay(today);
                 List history = p1.k_2.Y(90, p1.k_2.W(store.getHistory(), new DailyBalanceEntry(today, amount, store.getBalance())));
-                store.historyState.setValue(history);
+                store.history.setValue(history);
                 // save runs after the history is set, so the saved state includes the new entry.
                 store.save();
                 // Remote sync starts only when sync is enabled and k0 returns false for the token.
                 // The local update above happens either way.
-                if (store.isSyncEnabled() && !K1.k_2.k0(store.getSyncToken())) {
+                if (store.isLoggedIn() && !K1.k_2.k0(store.getUserId())) {
                     DepositSync task = new DepositSync(store, amount, null);
                     L1.y_2.q(store.scope, null, 0, task, 3);
                 }

@@ -20,7 +20,7 @@ public final class DismissAction implements B1.a_2 {
         switch (kind) {
             case 0:
                 {
-                    t.d_2 shape = WealthScreens.defaultShape;
+                    t.d_2 shape = WealthScreens.cardShape;
                     ((E.m0) target).i(1);
                     return unit;
                 }

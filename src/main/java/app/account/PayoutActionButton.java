@@ -24,7 +24,7 @@ public final class PayoutActionButton implements B1.e_2 {
         E.s_2 composer = (E.s_2) composerObj;
         ((Integer) changed).intValue();
         int flags = E.d_2.T(changedFlags | 1);
-        PayoutComposables.ActionLabel(text, color, background, composer, flags, defaultFlags);
+        WealthScreens.captionText(text, color, background, composer, flags, defaultFlags);
         return o1.l_2.a;
     }
 }

@@ -101,7 +101,7 @@ public final class PayoutChartDrawer implements B1.c_2 {
                 if (remaining <= 0) {
                     rest = p1.s_2.h;
                 } else if (remaining == 1) {
-                    rest = PayoutUtils.singletonList(p1.k_2.S(points));
+                    rest = java.util.Collections.singletonList(p1.k_2.S(points));
                 } else {
                     ArrayList tail = new ArrayList<>(remaining);
                     int count = points.size();
@@ -114,7 +114,7 @@ public final class PayoutChartDrawer implements B1.c_2 {
                     long offsetValue = point.a_3;
                     path.d(W.c_2.d(offsetValue), W.c_2.e(offsetValue));
                 }
-                long lineColor = AppColors.primary;
+                long lineColor = AppTheme.positiveColor;
                 // The line is drawn at 55% alpha, and a full-colour dot marks the last point.
                 drawScope.v(path, X.t_2.b(lineColor, 0.55F), 1.0F, new Z.h_2(drawScope.O(2), 0.0F, 1, 0, 26), null, 3);
                 Z.d_2.h0(drawScope, lineColor, drawScope.O(3), ((W.c_2) p1.k_2.S(points)).a_3, null, 120);
@@ -123,7 +123,7 @@ public final class PayoutChartDrawer implements B1.c_2 {
             default: {
                 String text = (String) obj;
                 C1.j_2.e(text, "it");
-                t.d_2 cardShape = PayoutComposables.cardShape;
+                t.d_2 cardShape = WealthScreens.cardShape;
                 ((E.h0_2) target).setValue(text);
                 return unit;
             }

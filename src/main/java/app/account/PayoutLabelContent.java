@@ -28,7 +28,7 @@ public final class PayoutLabelContent implements B1.e_2 {
         E.s_2 composer1 = (E.s_2) composer;
         ((Integer) changed).intValue();
         int flags = E.d_2.T(changedFlags | 1);
-        PayoutComposables.PayoutLabel(modifier, colors, title, subtitle, label, tint, composer1, flags);
+        WealthScreens.infoRow(modifier, colors, title, subtitle, label, tint, composer1, flags);
         return o1.l_2.a;
     }
 }

@@ -7,14 +7,14 @@ import java.time.LocalDateTime;
  * flags come from changedFlags with bit 0 set, passed through E.d_2.T.
  */
 public final class PayoutSummaryContent implements B1.e_2 {
-    public final WalletState state;
+    public final PortfolioStore state;
     public final long amount;
     public final LocalDateTime timestamp;
     public final B1.a_2 onClick;
     public final B1.a_2 onLongClick;
     public final int changedFlags;
 
-    public PayoutSummaryContent(WalletState state1, long amount1, LocalDateTime timestamp1, B1.a_2 onClick1, B1.a_2 onLongClick1, int changedFlags1) {
+    public PayoutSummaryContent(PortfolioStore state1, long amount1, LocalDateTime timestamp1, B1.a_2 onClick1, B1.a_2 onLongClick1, int changedFlags1) {
         state = state1;
         amount = amount1;
         timestamp = timestamp1;
@@ -30,7 +30,7 @@ public final class PayoutSummaryContent implements B1.e_2 {
         int flags = E.d_2.T(changedFlags | 1);
         B1.a_2 clickCallback = onClick;
         B1.a_2 longClickCallback = onLongClick;
-        PayoutComposables.PayoutSummary(state, amount, timestamp, clickCallback, longClickCallback, composer, flags);
+        WealthScreens.historySection(state, amount, timestamp, clickCallback, longClickCallback, composer, flags);
         return o1.l_2.a;
     }
 }

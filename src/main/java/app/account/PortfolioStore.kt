@@ -17,19 +17,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
+/** Sign-in result: success, and the server's message (null when it gave none). */
+typealias Callback = (Boolean, String?) -> Unit
+
+/** The text of a harvest toast, such as "+$8.00". */
+typealias TradeResultInfo = String
+
 class PortfolioStore(context: Context) {
 
     private val prefs = context.getSharedPreferences("demo_portfolio", Context.MODE_PRIVATE)
 
-    private val baseUrl = "https://portfolio-api.example/api"
+    private val baseUrl = System.getProperty("portfolio.api") ?: "https://portfolio-api.example/api"
 
     private val handler = Handler(Looper.getMainLooper())
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
     /**
      * neverEqualPolicy makes every assignment notify readers, even when the same value is set
      * again.
      */
-    private val userEmail = mutableStateOf(prefs.getString("userEmail", "") ?: "", neverEqualPolicy())
+    @JvmField val userEmail = mutableStateOf(prefs.getString("userEmail", "") ?: "", neverEqualPolicy())
     fun setUserEmail(v: String) { userEmail.value = v }
 
     private val userId = mutableStateOf(prefs.getString("userId", "") ?: "", neverEqualPolicy())
@@ -65,14 +71,14 @@ class PortfolioStore(context: Context) {
     fun getTotalEarned(): Double = totalEarned.value
     fun setTotalEarned(v: Double) { totalEarned.value = v }
 
-    private val vaultCount = mutableStateOf(prefs.getInt("vaultCount", 0), neverEqualPolicy())
-    private val vaultTotal = mutableStateOf(
+    @JvmField val vaultCount = mutableStateOf(prefs.getInt("vaultCount", 0), neverEqualPolicy())
+    @JvmField val vaultTotal = mutableStateOf(
         java.lang.Double.longBitsToDouble(prefs.getLong("vaultTotal", java.lang.Double.doubleToRawLongBits(0.0))),
         neverEqualPolicy()
     )
 
     /** Balance history, persisted as ";"-separated entries of three ","-separated fields. */
-    private val history = mutableStateOf<List<DailyBalanceEntry>>(parseHistory(prefs.getString("history", "") ?: ""), neverEqualPolicy())
+    @JvmField val history = mutableStateOf<List<DailyBalanceEntry>>(parseHistory(prefs.getString("history", "") ?: ""), neverEqualPolicy())
     fun getHistory(): List<DailyBalanceEntry> = history.value
 
     /**
@@ -130,6 +136,30 @@ class PortfolioStore(context: Context) {
 
     fun isLoggedIn() = userEmail.value.isNotBlank()
 
+    private fun registerTask(store: PortfolioStore, email: String, password: String, callback: Callback) =
+        authTask(store, "/register", email, password, callback)
+
+    private fun loginTask(store: PortfolioStore, email: String, password: String, callback: Callback) =
+        authTask(store, "/login", email, password, callback)
+
+    /**
+     * Posts the credentials. A 2xx answer carrying the account is applied on the main thread by
+     * PostSignInRunnable; any other answer hands the server's "message" (or null) to the callback.
+     */
+    private fun authTask(store: PortfolioStore, path: String, email: String, password: String, callback: Callback) {
+        val (code, text) = post(path, JSONObject().put("email", email).put("password", password))
+        val answer = text?.let { runCatching { JSONObject(it) }.getOrNull() }
+        if (code in 200..299 && answer != null) {
+            handler.post(PostSignInRunnable(store, answer.optString("email", email), answer.optString("userId"),
+                answer.optDouble("balance", 0.0), answer.optInt("streak"), answer.optDouble("totalEarned", 0.0),
+                answer.optLong("lastDepositDay", -1L), answer.optLong("lastTradeDay", -1L),
+                B1.e_2 { ok, message -> callback(ok as Boolean, message as String?) }))
+        } else {
+            val message = if (answer != null && answer.has("message")) answer.getString("message") else null
+            handler.post { callback(false, message) }
+        }
+    }
+
     fun signUp(email: String, password: String, callback: Callback) {
         // The work runs on the IO dispatcher, which keeps the network calls off the main thread.
         scope.launch { registerTask(this@PortfolioStore, email, password, callback) }
@@ -174,7 +204,7 @@ class PortfolioStore(context: Context) {
             .putLong("totalEarned", java.lang.Double.doubleToRawLongBits(getTotalEarned()))
             .putInt("vaultCount", vaultCount.value)
             .putLong("vaultTotal", java.lang.Double.doubleToRawLongBits(vaultTotal.value))
-            .putString("history", getHistory().joinToString(";") { "${it.day},${it.balance},${it.netFlow}" }
+            .putString("history", getHistory().joinToString(";") { "${it.day},${it.amount},${it.balance}" }
         )
             .apply()
     }
@@ -193,4 +223,10 @@ class PortfolioStore(context: Context) {
 
     /** At most one trade per day, and only with a positive balance. */
     fun canTradeOn(today: Long): Boolean = getLastTradeDay() != today && getBalance() > 0.0
+
+    companion object {
+        /** Lets the Java sync tasks post through the private post(). */
+        @JvmStatic
+        fun postJson(store: PortfolioStore, path: String, body: JSONObject) = store.post(path, body)
+    }
 }

@@ -27,12 +27,12 @@ public final class RecomposeWrapper implements B1.e_2 {
             }
             case 1: {
                 int updated = E.d_2.T(this.changedFlags | 1);
-                WealthScreens.paddedPage((M.b_2) this.content, composer, updated);
+                WealthScreens.screenColumn((M.b_2) this.content, composer, updated);
                 return o1.l_2.a;
             }
             default: {
                 int updated = E.d_2.T(this.changedFlags | 1);
-                WealthScreens.hintText((String) this.content, composer, updated);
+                WealthScreens.rateChip((String) this.content, composer, updated);
                 return o1.l_2.a;
             }
         }

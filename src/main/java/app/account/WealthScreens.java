@@ -95,13 +95,13 @@ public abstract class WealthScreens {
       }
    }
 
-   public static final boolean getFlag$delegate(E.h0_2 state) {
+   public static final boolean getFlag(E.h0_2 state) {
       // Unboxing throws NullPointerException if the state holds null, and the cast throws
       // ClassCastException for a non-Boolean value.
       return ((Boolean) state.getValue()).booleanValue();
    }
 
-   public static final void setFlag$delegate(E.h0_2 state, boolean value) {
+   public static final void setFlag(E.h0_2 state, boolean value) {
       state.setValue(value);
    }
 
@@ -159,7 +159,7 @@ public abstract class WealthScreens {
          } else {
             // On this branch color becomes WealthColors.textPrimary whatever was passed. Only the
             // composer.N() branch above leaves it as given.
-            color = WealthColors.textPrimary;
+            color = AppTheme.backgroundColor;
          }
          composer.s();
          // amount is narrowed to float before animating (900 ms, label "coins"). Float keeps about
@@ -200,7 +200,7 @@ public abstract class WealthScreens {
          D0.B_2 symbolWeight = D0.B_2.o;
          B.A0_2.b("$ ", androidx.compose.foundation.layout.b_2.i(base, 0.0F, 0.0F, 0.0F, size * 0.08F, 7), dimColor, symbolSize, null,
                symbolWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
-         B.A0_2.b(UiUtils.formatAmount(((Number) animated.getValue()).floatValue()), null, color, h0.c_2.E(fontSize), null, D0.B_2.p, null,
+         B.A0_2.b(ListUtils.formatAmount(((Number) animated.getValue()).floatValue()), null, color, h0.c_2.E(fontSize), null, D0.B_2.p, null,
                h0.c_2.O(4294967296L, -fontSize * 0.03F), null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                130898);
          composer.r(true);
@@ -275,7 +275,7 @@ public abstract class WealthScreens {
          if (cachedAmount == empty) {
             // amountText is seeded from game.getBalance() on first run only. Later balance changes
             // do not refresh it while the stored state is reused.
-            cachedAmount = E.d_2.I(UiUtils.formatAmount(game.getBalance()), policy);
+            cachedAmount = E.d_2.I(ListUtils.formatAmount(game.getBalance()), policy);
             composer.a0(cachedAmount);
          }
          E.h0_2 amountText = (E.h0_2) cachedAmount;
@@ -305,7 +305,7 @@ public abstract class WealthScreens {
          E.h0_2 submitting = (E.h0_2) cachedSubmitting;
          composer.r(false);
          long containerColor = X.t_2.c;
-         B.l0_2.a(onDismiss, ComposableSingletons.withdrawDialogConfirm, null, null, null, null,
+         B.l0_2.a(onDismiss, ComposableLambdaCache.emptySpacerLambda, null, null, null, null,
                M.g_2.b(1369349759, new WithdrawDialogContent(onDismiss, game, submitting, result, amountText, errorText), composer), cardShape, containerColor, 0L, 0L, 0L, 0.0F, null,
                composer, dirtyAll >> 3 & 0xe | 0x6db0030, 0, 15900);
       }
@@ -405,7 +405,7 @@ public abstract class WealthScreens {
          }
          B1.a_2 dismissRequest = (B1.a_2) cachedDismiss;
          composer.r(false);
-         B.l0_2.a(dismissRequest, ComposableSingletons.tradeDialogConfirm, null, null, null, null,
+         B.l0_2.a(dismissRequest, ComposableLambdaCache.signOutOfAccountLambda, null, null, null, null,
                M.g_2.b(-204518111, new TradeDialogContent(game, onDismiss, started, outcome, firstInput, secondInput, confirmed, thirdInput, inProgress), composer), cardShape, containerColor,
                0L, 0L, 0L, 0.0F, null, composer, 115015728, 0, 15900);
       }
@@ -456,11 +456,11 @@ public abstract class WealthScreens {
             // becomes WealthColors.accentDark. Their slot bits are cleared so the text call below
             // receives no change bits for them.
             if ((defaults & 2) != 0) {
-               background = WealthColors.background;
+               background = AppTheme.accentColor;
                dirty &= ~0x70;
             }
             if ((defaults & 4) != 0) {
-               textColor = WealthColors.accentDark;
+               textColor = AppTheme.positiveColor;
                dirty &= ~0x380;
             }
          }
@@ -566,7 +566,7 @@ public abstract class WealthScreens {
          Q.o_2 barModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(Q.a_2.b(modifier,
                new r.X_2(3, 0)), 28, 14), 1.0F);
          t.d_2 pill = t.e_2.a;
-         long shadowColor = WealthColors.accentDark;
+         long shadowColor = AppTheme.positiveColor;
          Q.o_2 styled = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(E1.a_2.r(a.a_2.I(barModifier,
                22, pill, X.t_2.b(shadowColor, 0.4F), X.t_2.b(shadowColor, 0.4F), 4), pill), X.t_2.b(X.t_2.c, 0.96F), X.K_2.a), 6);
          r.M_2 rowPolicy = r.L_2.a(r.j_2.a, Q.b_2.q, composer, 0);
@@ -747,9 +747,9 @@ public abstract class WealthScreens {
          Q.l_2 base = Q.l_2.b;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          X.t_2[] stops = new X.t_2[3];
-         long topColor = WealthColors.background;
+         long topColor = AppTheme.accentColor;
          stops[0] = new X.t_2(topColor);
-         long bottomColor = WealthColors.deepBackground;
+         long bottomColor = AppTheme.accentSoftColor;
          stops[1] = new X.t_2(bottomColor);
          long surface = X.t_2.c;
          stops[2] = new X.t_2(surface);
@@ -811,18 +811,18 @@ public abstract class WealthScreens {
          c0.b_2 logo = UiUtils.logoPainter(composer);
          Q.o_2 logoSize = androidx.compose.foundation.layout.c_2.f(base, 76);
          t.d_2 circle = t.e_2.a;
-         long shadowColor = WealthColors.shadow;
+         long shadowColor = AppTheme.onSurfaceColor;
          h0.c_2.d(logo, "TIM Logo",
                androidx.compose.foundation.layout.b_2.f(E1.a_2.m(androidx.compose.foundation.a_2.b(E1.a_2.r(a.a_2.I(logoSize,
-               16, circle, shadowColor, shadowColor, 4), circle), surface, X.K_2.a), (float) 2.5, WealthColors.highlight, circle), 6), null, null, 0.0F, null, composer, 48);
+               16, circle, shadowColor, shadowColor, 4), circle), surface, X.K_2.a), (float) 2.5, AppTheme.surfaceColor, circle), 6), null, null, 0.0F, null, composer, 48);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 14));
          long titleSize = h0.c_2.E(40);
          D0.B_2 titleWeight = D0.B_2.q;
-         B.A0_2.b("TIM", null, WealthColors.textPrimary, titleSize, null, titleWeight, null, h0.c_2.E(-1), null, null, 0L, 0, false, 0, 0, null, null,
+         B.A0_2.b("TIM", null, AppTheme.backgroundColor, titleSize, null, titleWeight, null, h0.c_2.E(-1), null, null, 0L, 0, false, 0, 0, null, null,
                composer, 12782598, 0, 130898);
          long taglineSize = h0.c_2.E(12);
          D0.B_2 taglineWeight = D0.B_2.o;
-         B.A0_2.b("AUTONOMOUS WEALTH", null, WealthColors.textSecondary, taglineSize, null, taglineWeight, null, h0.c_2.D(1.5), null, null, 0L, 0, false, 0,
+         B.A0_2.b("AUTONOMOUS WEALTH", null, AppTheme.highlightColor, taglineSize, null, taglineWeight, null, h0.c_2.D(1.5), null, null, 0L, 0, false, 0,
                0, null, null, composer, 12782598, 0, 130898);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 28));
          glassCard(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, 0.0F,
@@ -927,11 +927,11 @@ public abstract class WealthScreens {
             E.m_2.j(columnHash, composer, columnHash, setHash);
          }
          E.d_2.Q(setModifier, composer, columnMaterialized);
-         B.A0_2.b(title, null, WealthColors.textPrimary, h0.c_2.E(17), null, D0.B_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         B.A0_2.b(title, null, AppTheme.backgroundColor, h0.c_2.E(17), null, D0.B_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, dirty & 0xe | 0x30c00, 0, 131026);
          composer.S(-758188080);
          if (subtitleValue != null) {
-            B.A0_2.b(subtitleValue, null, WealthColors.textSecondary, h0.c_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            B.A0_2.b(subtitleValue, null, AppTheme.highlightColor, h0.c_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
          }
          composer.r(false);
@@ -1042,9 +1042,9 @@ public abstract class WealthScreens {
             X.t_2[] stops = new X.t_2[3];
             long light = X.K_2.d(4293589231L);
             stops[0] = new X.t_2(light);
-            long middle = WealthColors.glow;
+            long middle = AppTheme.cardColor;
             stops[1] = new X.t_2(middle);
-            long end = WealthColors.accent;
+            long end = AppTheme.mutedTextColor;
             stops[2] = new X.t_2(end);
             colors = p1.l_2.G(stops);
          } else {
@@ -1057,7 +1057,7 @@ public abstract class WealthScreens {
             stops[2] = new X.t_2(end);
             colors = p1.l_2.G(stops);
          }
-         long textColor = ready ? WealthColors.textPrimary : WealthColors.textSecondary;
+         long textColor = ready ? AppTheme.backgroundColor : AppTheme.highlightColor;
          Q.l_2 base = Q.l_2.b;
          // Everything nests in this 310 box: orbit 282, halo 240, button 220, ring 176, logo 52.
          Q.o_2 outerSize = androidx.compose.foundation.layout.c_2.f(base, 310);
@@ -1099,7 +1099,7 @@ public abstract class WealthScreens {
             // 1.0 and 1.12 over 1400 ms.
             r.n_2.a(androidx.compose.foundation.a_2.b(E1.a_2.r(haloScale != 1.0F || haloScale != 1.0F
                   ? androidx.compose.ui.graphics.a_2.b(haloSize, haloScale, haloScale, 0.0F, 0.0F, null, false,
-                  131068) : haloSize, t.e_2.a), X.t_2.b(WealthColors.glow, 0.32F), rectangle), composer, 0);
+                  131068) : haloSize, t.e_2.a), X.t_2.b(AppTheme.cardColor, 0.32F), rectangle), composer, 0);
          }
          composer.r(false);
          Q.o_2 orbitSize = androidx.compose.foundation.layout.c_2.f(base, 282);
@@ -1128,13 +1128,13 @@ public abstract class WealthScreens {
          Q.o_2 layered = androidx.compose.ui.graphics.a_2.a(buttonSize, layerBlock);
          t.d_2 circle = t.e_2.a;
          X.t_2[] borderStops = new X.t_2[3];
-         long shadowColor = WealthColors.accentDark;
+         long shadowColor = AppTheme.positiveColor;
          Q.o_2 filled = androidx.compose.foundation.a_2.a(E1.a_2.r(a.a_2.I(layered, 24, circle, shadowColor, shadowColor, 4), circle),
                D0.J_2.s(colors, 0L, 0.0F, 14));
          float borderWidth = 8;
          long surface = X.t_2.c;
          borderStops[0] = new X.t_2(surface);
-         long glowColor = WealthColors.glow;
+         long glowColor = AppTheme.cardColor;
          borderStops[1] = new X.t_2(glowColor);
          borderStops[2] = new X.t_2(shadowColor);
          List borderColors = p1.l_2.G(borderStops);
@@ -1195,7 +1195,7 @@ public abstract class WealthScreens {
             boolean shineChanged = composer.g(shine);
             Object cachedShine = composer.J();
             if (shineChanged || cachedShine == empty) {
-               cachedShine = new KeyedCallback(0, shine);
+               cachedShine = new PayoutChartDrawer(0, shine);
                composer.a0(cachedShine);
             }
             B1.c_2 drawShine = (B1.c_2) cachedShine;
@@ -1297,9 +1297,9 @@ public abstract class WealthScreens {
          X.t_2[] stops = new X.t_2[3];
          long light = X.K_2.d(4293523694L);
          stops[0] = new X.t_2(light);
-         long middle = WealthColors.glow;
+         long middle = AppTheme.cardColor;
          stops[1] = new X.t_2(middle);
-         long end = WealthColors.accent;
+         long end = AppTheme.mutedTextColor;
          stops[2] = new X.t_2(end);
          Q.o_2 bordered = E1.a_2.m(androidx.compose.foundation.a_2.a(clipped, D0.J_2.s(p1.l_2.G(stops), 0L, 0.0F, 14)), 2,
                X.t_2.c, circle);
@@ -1451,12 +1451,12 @@ public abstract class WealthScreens {
          c0.b_2 logo = UiUtils.logoPainter(composer);
          Q.o_2 logoSize = androidx.compose.foundation.layout.c_2.f(base, 46);
          t.d_2 circle = t.e_2.a;
-         long shadowColor = WealthColors.shadow;
+         long shadowColor = AppTheme.onSurfaceColor;
          Q.o_2 logoClip = E1.a_2.r(a.a_2.I(logoSize, topPadding, circle, shadowColor, shadowColor, 4), circle);
          long surface = X.t_2.c;
          D0.J_2 rectangle = X.K_2.a;
          Q.o_2 logoBackground = androidx.compose.foundation.a_2.b(logoClip, surface, rectangle);
-         long borderColor = WealthColors.highlight;
+         long borderColor = AppTheme.surfaceColor;
          h0.c_2.d(logo, "TIM Logo", androidx.compose.foundation.layout.b_2.f(E1.a_2.m(logoBackground, 2, borderColor, circle), bottomPadding), null, null,
                0.0F, null, composer, 48);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(12));
@@ -1481,12 +1481,12 @@ public abstract class WealthScreens {
             E.m_2.j(columnHash, composer, columnHash, setHash);
          }
          E.d_2.Q(setModifier, composer, columnMaterialized);
-         long secondaryText = WealthColors.textSecondary;
+         long secondaryText = AppTheme.highlightColor;
          long subtitleSize = h0.c_2.E(11);
          D0.B_2 weight = D0.B_2.o;
          B.A0_2.b(subtitle, null, secondaryText, subtitleSize, null, weight, null, h0.c_2.D(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                dirty >> 3 & 0xe | 0xc30c00, 0, 130898);
-         long primaryText = WealthColors.textPrimary;
+         long primaryText = AppTheme.backgroundColor;
          // A title of exactly "TIM" gets size 32 and any other title gets 24. The comparison is
          // case-sensitive.
          B.A0_2.b(title, null, primaryText, title.equals("TIM") ? h0.c_2.E(32) : h0.c_2.E(24), null, D0.B_2.q, null, h0.c_2.D(-0.5),
@@ -1494,8 +1494,8 @@ public abstract class WealthScreens {
          composer.r(true);
          // Signed-in users see the part of their e-mail before '@'
          String accountLabel;
-         if (game.isSignedIn()) {
-            accountLabel = (String) game.emailState.getValue();
+         if (game.isLoggedIn()) {
+            accountLabel = (String) game.userEmail.getValue();
             C1.j_2.e(accountLabel, "<this>");
             C1.j_2.e(accountLabel, "missingDelimiterValue");
             int atIndex = K1.k_2.j0(accountLabel, "@", 0, false, 6);
@@ -1509,7 +1509,7 @@ public abstract class WealthScreens {
             accountLabel = "Account";
          }
          Q.o_2 chip = E1.a_2.m(androidx.compose.foundation.a_2.b(E1.a_2.r(base, circle),
-               game.isSignedIn() ? WealthColors.background : X.t_2.b(surface, 0.9F), rectangle), 1, game.isSignedIn() ? WealthColors.accent : borderColor, circle);
+               game.isLoggedIn() ? AppTheme.accentColor : X.t_2.b(surface, 0.9F), rectangle), 1, game.isLoggedIn() ? AppTheme.mutedTextColor : borderColor, circle);
          composer.S(1551848108);
          // The chip's click object is rebuilt only when onAccountClick's slot reads 2048.
          int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1543,7 +1543,7 @@ public abstract class WealthScreens {
          }
          E.d_2.Q(setModifier, composer, chipMaterialized);
          r.n_2.a(androidx.compose.foundation.a_2.b(E1.a_2.r(androidx.compose.foundation.layout.c_2.f(base, 7), circle),
-               game.isSignedIn() ? WealthColors.accent : secondaryText, rectangle), composer, 0);
+               game.isLoggedIn() ? AppTheme.mutedTextColor : secondaryText, rectangle), composer, 0);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(5));
          B.A0_2.b(accountLabel, null, primaryText, h0.c_2.E(11), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                199680, 3072, 122834);
@@ -1610,15 +1610,15 @@ public abstract class WealthScreens {
          }
          Q.l_2 base = Q.l_2.b;
          Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-         long shadowTint = WealthColors.accent;
+         long shadowTint = AppTheme.mutedTextColor;
          t.d_2 shape = WealthScreens.cardShape;
          Q.o_2 clipped = E1.a_2.r(a.a_2.I(fullWidth, 22, shape, shadowTint, shadowTint, 4), shape);
          X.t_2[] stops = new X.t_2[3];
          long firstStop = X.K_2.d(4292408032L);
          stops[0] = new X.t_2(firstStop);
-         long secondStop = WealthColors.glow;
+         long secondStop = AppTheme.cardColor;
          stops[1] = new X.t_2(secondStop);
-         long thirdStop = WealthColors.shadow;
+         long thirdStop = AppTheme.onSurfaceColor;
          stops[2] = new X.t_2(thirdStop);
          List gradientColors = p1.l_2.G(stops);
          Q.o_2 cardBackground = androidx.compose.foundation.a_2.a(clipped, new X.C_2(gradientColors, 0L, 9187343241974906880L, 0));
@@ -1724,7 +1724,7 @@ public abstract class WealthScreens {
             E.m_2.j(innerHash, composer, innerHash, setHash);
          }
          E.d_2.Q(setModifier, composer, innerMaterialized);
-         long textColor = WealthColors.textPrimary;
+         long textColor = AppTheme.backgroundColor;
          B.A0_2.b("Total balance", null, X.t_2.b(textColor, 0.65F), h0.c_2.E(13), null, D0.B_2.n, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
@@ -1733,7 +1733,7 @@ public abstract class WealthScreens {
          coinAmount(game.getBalance(), 40, 0L, composer, 48);
          // Caption priority: today's positive profit first ("+$" + amount + " today"), then a
          // balance at or below 0, then "Daily trade is waiting".
-         B.A0_2.b(todayProfit != null ? "+$" + UiUtils.formatAmount(todayProfit.doubleValue()) + " today"
+         B.A0_2.b(todayProfit != null ? "+$" + ListUtils.formatAmount(todayProfit.doubleValue()) + " today"
                : game.getBalance() <= 0.0 ? "Balance is $0.00 \u00b7 Deposit to start" : "Daily trade is waiting", null,
                X.t_2.b(textColor, 0.7F), h0.c_2.E(13), null, D0.B_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 199680, 0, 131026);
@@ -1778,7 +1778,7 @@ public abstract class WealthScreens {
          // "2.67% / day". Locale.US keeps the decimal separator a dot.
          rateChip(String.format(Locale.US, "%.2f%%",
                Arrays.copyOf(new Object[]{Double.valueOf(0.02666666666666667 * 100)}, 1)).concat(" / day"), composer, 0);
-         long buttonText = WealthColors.textPrimary;
+         long buttonText = AppTheme.backgroundColor;
          D0.B_2 buttonWeight = D0.B_2.o;
          long buttonSize = h0.c_2.E(13);
          t.d_2 pill = t.e_2.a;
@@ -1790,7 +1790,7 @@ public abstract class WealthScreens {
          composer.S(1236362547);
          Object cachedOpen = composer.J();
          if (cachedOpen == empty) {
-            cachedOpen = new FlagSetter(2, showDeposit);
+            cachedOpen = new BooleanStateAction(2, showDeposit);
             composer.a0(cachedOpen);
          }
          B1.a_2 openDeposit = (B1.a_2) cachedOpen;
@@ -1800,7 +1800,7 @@ public abstract class WealthScreens {
          B.A0_2.b("+ Deposit", androidx.compose.foundation.layout.b_2.g(depositClickable, horizontalPadding, spacing), buttonText, buttonSize, null, buttonWeight, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
          r.c_2.a(composer, r.N_2.a());
-         boolean canTrade = game.canTrade(today);
+         boolean canTrade = game.canTradeOn(today);
          // A balance at or below 0 shows "Deposit" whatever canTrade says. Otherwise the label is
          // "Trade →" when canTrade is true and "Done ✓" when it is false. Only the "Done" case
          // gets the dimmed text and background below.
@@ -1841,13 +1841,13 @@ public abstract class WealthScreens {
             composer.S(1404807319);
             Object cachedClose = composer.J();
             if (cachedClose == empty) {
-               cachedClose = new FlagSetter(3, showDeposit);
+               cachedClose = new BooleanStateAction(3, showDeposit);
                composer.a0(cachedClose);
             }
             B1.a_2 closeDeposit = (B1.a_2) cachedClose;
             composer.r(false);
             B.l0_2.a(closeDeposit, M.g_2.b(1506331269, new DepositConfirmButton(game, depositAmount, showDeposit), composer), null,
-                  M.g_2.b(622822279, new DialogSlotContent(1, showDeposit), composer), null, ComposableSingletons.depositDialogTitle,
+                  M.g_2.b(622822279, new DialogSlotContent(1, showDeposit), composer), null, ComposableLambdaCache.depositFundsLambda,
                   M.g_2.b(-702441206, new DialogSlotContent(2, depositAmount), composer), WealthScreens.cardShape, surface, 0L, 0L, 0L, 0.0F, null, composer, 115018806,
                   0, 15892);
          }
@@ -2004,7 +2004,7 @@ public abstract class WealthScreens {
          Z0_2 selection = m.h_2.a(selected ? 1.0F : 0.0F, m.e_2.k(250, 0, null, 6), "nav", composer, 3120);
          Q.l_2 base = Q.l_2.b;
          Q.o_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(E1.a_2.r(r.N_2.a(),
-               t.e_2.a), X.t_2.b(WealthColors.highlight, ((Number) selection.getValue()).floatValue()), X.K_2.a), false, null, onClick, 7),
+               t.e_2.a), X.t_2.b(AppTheme.surfaceColor, ((Number) selection.getValue()).floatValue()), X.K_2.a), false, null, onClick, 7),
                0.0F, 12, 1);
          r.M_2 rowPolicy = r.L_2.a(r.j_2.d, Q.b_2.r, composer, 54);
          int keyHash = composer.N;
@@ -2029,7 +2029,7 @@ public abstract class WealthScreens {
             E.m_2.j(keyHash, composer, keyHash, setHash);
          }
          E.d_2.Q(p0.i_2.c, composer, materialized);
-         long tint = selected ? WealthColors.textPrimary : WealthColors.textSecondary;
+         long tint = selected ? AppTheme.backgroundColor : AppTheme.highlightColor;
          Q.o_2 iconSize = androidx.compose.foundation.layout.c_2.f(base, 22);
          int shifted = dirty >> 3;
          // dirty >> 3 shifts icon's and label's slots down by one to match B.J_2.a's first two
@@ -2040,7 +2040,7 @@ public abstract class WealthScreens {
          // as its description.
          if (selected) {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
-            long textColor = WealthColors.textPrimary;
+            long textColor = AppTheme.backgroundColor;
             D0.B_2 weight = D0.B_2.o;
             B.A0_2.b(label, null, textColor, h0.c_2.E(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                   dirty >> 6 & 0xe | 0x30c00, 0, 131026);
@@ -2065,7 +2065,7 @@ public abstract class WealthScreens {
       if ((dirty & 3) == 2 && composer.z()) {
          composer.N();
       } else {
-         long textColor = WealthColors.textPrimary;
+         long textColor = AppTheme.backgroundColor;
          long fontSize = h0.c_2.E(12);
          D0.B_2 weight = D0.B_2.n;
          B.A0_2.b(text,
@@ -2075,7 +2075,7 @@ public abstract class WealthScreens {
       }
       E.y0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SimpleRecompose(changed, 2, text);
+         scope.d = new RecomposeWrapper(changed, 2, text);
       }
    }
 
@@ -2163,9 +2163,9 @@ public abstract class WealthScreens {
             E.m_2.j(columnHash, composer, columnHash, setHash);
          }
          E.d_2.Q(setModifier, composer, columnMaterialized);
-         B.A0_2.b(value, null, WealthColors.textPrimary, h0.c_2.E(18), null, D0.B_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         B.A0_2.b(value, null, AppTheme.backgroundColor, h0.c_2.E(18), null, D0.B_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-         B.A0_2.b(label, null, WealthColors.textSecondary, h0.c_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         B.A0_2.b(label, null, AppTheme.highlightColor, h0.c_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
          composer.r(true);
          composer.r(true);
@@ -2220,7 +2220,7 @@ public abstract class WealthScreens {
       }
       E.y0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SimpleRecompose(changed, 1, content);
+         scope.d = new RecomposeWrapper(changed, 1, content);
       }
    }
 
@@ -2259,7 +2259,7 @@ public abstract class WealthScreens {
             padding = 20;
          }
          float elevation = 12;
-         long shadowColor = WealthColors.shadow;
+         long shadowColor = AppTheme.onSurfaceColor;
          long ambientColor = X.t_2.b(shadowColor, 0.22F);
          long spotColor = X.t_2.b(shadowColor, 0.22F);
          t.d_2 shape = WealthScreens.cardShape;
@@ -2317,7 +2317,7 @@ public abstract class WealthScreens {
          Object cachedDraw = composer.J();
          // The line painter is rebuilt only when composer.i reports values changed.
          if (valuesChanged || cachedDraw == E.l_2.a) {
-            cachedDraw = new KeyedCallback(2, values);
+            cachedDraw = new PayoutChartDrawer(2, values);
             composer.a0(cachedDraw);
          }
          B1.c_2 drawLine = (B1.c_2) cachedDraw;
@@ -2343,7 +2343,7 @@ public abstract class WealthScreens {
          composer.N();
       } else {
          composer.S(571617474);
-         if (!game.isSignedIn()) {
+         if (!game.isLoggedIn()) {
             // Signed-out users get only signInScreen. 8 | dirty & 0xe forwards game's bits and
             // sets bit 3, so the callee compares game with composer.i.
             signInScreen(game, composer, 8 | dirty & 0xe);
@@ -2395,9 +2395,9 @@ public abstract class WealthScreens {
          long today = ((LocalDateTime) clock.getValue()).toLocalDate().toEpochDay();
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          X.t_2[] stops = new X.t_2[3];
-         long topColor = WealthColors.background;
+         long topColor = AppTheme.accentColor;
          stops[0] = new X.t_2(topColor);
-         long bottomColor = WealthColors.deepBackground;
+         long bottomColor = AppTheme.accentSoftColor;
          stops[1] = new X.t_2(bottomColor);
          stops[2] = new X.t_2(bottomColor);
          Q.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, D0.J_2.u(p1.l_2.G(stops)));
@@ -2443,7 +2443,7 @@ public abstract class WealthScreens {
          boolean tabChanged = composer.g(selectedTab);
          Object cachedSelect = composer.J();
          if (tabChanged || cachedSelect == empty) {
-            cachedSelect = new KeyedCallback(1, selectedTab);
+            cachedSelect = new PayoutChartDrawer(1, selectedTab);
             composer.a0(cachedSelect);
          }
          B1.c_2 onSelect = (B1.c_2) cachedSelect;
@@ -2456,7 +2456,7 @@ public abstract class WealthScreens {
             boolean dialogChanged = composer.g(showTrade);
             Object cachedClose = composer.J();
             if (dialogChanged || cachedClose == empty) {
-               cachedClose = new FlagSetter(4, showTrade);
+               cachedClose = new BooleanStateAction(4, showTrade);
                composer.a0(cachedClose);
             }
             B1.a_2 closeTrade = (B1.a_2) cachedClose;
@@ -2539,13 +2539,13 @@ public abstract class WealthScreens {
             composer.S(658401478);
             Object cachedClose = composer.J();
             if (cachedClose == empty) {
-               cachedClose = new FlagSetter(0, showConfirm);
+               cachedClose = new BooleanStateAction(0, showConfirm);
                composer.a0(cachedClose);
             }
             B1.a_2 closeConfirm = (B1.a_2) cachedClose;
             composer.r(false);
             B.l0_2.a(closeConfirm, M.g_2.b(-1403918269, new ConfirmDialogButton(game, showConfirm), composer), null,
-                  M.g_2.b(1834317825, new DialogSlotContent(3, showConfirm), composer), null, ComposableSingletons.confirmDialogTitle, ComposableSingletons.confirmDialogText, cardShape, containerColor, 0L, 0L, 0L, 0.0F, null,
+                  M.g_2.b(1834317825, new DialogSlotContent(3, showConfirm), composer), null, ComposableLambdaCache.balanceLambda, ComposableLambdaCache.emptyLambda, cardShape, containerColor, 0L, 0L, 0L, 0.0F, null,
                   composer, 115018806, 0, 15892);
          }
          composer.r(false);
@@ -2553,7 +2553,7 @@ public abstract class WealthScreens {
             composer.S(658420588);
             Object cachedWithdrawClose = composer.J();
             if (cachedWithdrawClose == empty) {
-               cachedWithdrawClose = new FlagSetter(1, showWithdraw);
+               cachedWithdrawClose = new BooleanStateAction(1, showWithdraw);
                composer.a0(cachedWithdrawClose);
             }
             B1.a_2 closeWithdraw = (B1.a_2) cachedWithdrawClose;

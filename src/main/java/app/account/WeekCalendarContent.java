@@ -139,7 +139,7 @@ public final class WeekCalendarContent implements B1.e_2 {
                 E.d_2.Q(daySetModifier, composer, dayColumnModifier);
                 // Today's letter uses the highlight color, and every other letter uses the text
                 // color.
-                B.A0_2.b(dayLetter, null, isToday ? AppTheme.highlightColor : AppTheme.textColor, h0.c_2.E(11), null, D0.B_2.o, null, 0L, null, null, 0L, 0,
+                B.A0_2.b(dayLetter, null, isToday ? AppTheme.highlightColor : AppTheme.backgroundColor, h0.c_2.E(11), null, D0.B_2.o, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 Q.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 34);
@@ -221,7 +221,7 @@ public final class WeekCalendarContent implements B1.e_2 {
                     // again.
                     String dayNumber = String.valueOf(LocalDate.ofEpochDay(day).getDayOfMonth());
                     // Future days are dimmed
-                    long numberColor = day > today ? X.t_2.b(AppTheme.textColor, 0.5F) : AppTheme.textColor;
+                    long numberColor = day > today ? X.t_2.b(AppTheme.backgroundColor, 0.5F) : AppTheme.backgroundColor;
                     long fontSize = h0.c_2.E(12);
                     D0.B_2 fontWeight = D0.B_2.n;
                     B.A0_2.b(dayNumber, null, numberColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

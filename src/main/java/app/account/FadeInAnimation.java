@@ -1,0 +1,18 @@
+package app.account;
+
+/**
+ * The coroutine block that ParticleBurstAction launches for the coin: fadeInAnimation on the real
+ * Animatable.
+ */
+public final class FadeInAnimation implements B1.e_2 {
+    public final m.d_2 animation;
+
+    public FadeInAnimation(final m.d_2 animation, final s1.d_2 continuation) {
+        this.animation = animation;
+    }
+
+    @Override
+    public final Object i(final Object scope, final Object continuation) {
+        return FadeInAnimationKt.fadeInAnimation(this.animation.real, (kotlin.coroutines.Continuation) continuation);
+    }
+}

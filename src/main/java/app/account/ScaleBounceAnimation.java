@@ -1,0 +1,18 @@
+package app.account;
+
+/**
+ * The coroutine block that ParticleBurstAction launches for the glow: scaleBounceAnimation on the
+ * real Animatable.
+ */
+public final class ScaleBounceAnimation implements B1.e_2 {
+    public final m.d_2 animation;
+
+    public ScaleBounceAnimation(final m.d_2 animation, final s1.d_2 continuation) {
+        this.animation = animation;
+    }
+
+    @Override
+    public final Object i(final Object scope, final Object continuation) {
+        return ScaleBounceAnimationKt.scaleBounceAnimation(this.animation.real, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name.
+package r;
+
+public final class H_2 {
+}
