@@ -2489,7 +2489,7 @@ public abstract class WealthScreens {
       if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onTrade) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.z()) {
          composer.N();
       } else {
-         screenColumn(M.g_2.b(1789364395, new TradeScreenBody(game, onTrade, today, now), composer), composer, 6);
+         screenColumn(M.g_2.b(1789364395, new TradeCardContent(game, onTrade, today, now), composer), composer, 6);
       }
       E.y0_2 scope = composer.t();
       if (scope != null) {
