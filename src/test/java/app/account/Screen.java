@@ -68,9 +68,10 @@ final class Screen implements AutoCloseable {
         return texts().contains(text);
     }
 
-    /** The text views showing exactly text. */
+    /** The text views showing exactly text, and the views so described (icons). */
     private List<View> find(View view, String text, List<View> out) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())
+                || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
             out.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -87,11 +88,14 @@ final class Screen implements AutoCloseable {
         if (found.isEmpty()) {
             throw new AssertionError("no \"" + text + "\" on screen: " + texts());
         }
-        View view = found.get(found.size() - 1);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
+        for (int i = found.size() - 1; i >= 0; i--) {
+            for (Object view = found.get(i); view instanceof View; view = ((View) view).getParent()) {
+                if (((View) view).hasOnClickListeners()) {
+                    return (View) view;
+                }
+            }
         }
-        return view;
+        throw new AssertionError("\"" + text + "\" is not clickable: " + texts());
     }
 
     void click(String text) {

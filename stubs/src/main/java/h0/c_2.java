@@ -49,7 +49,7 @@ public final class c_2 {
     public static void a(Object targetState, Q.o_2 modifier, B1.c_2 transitionSpec, Object contentAlignment, String label, Object contentKey,
             M.b_2 content, E.s_2 composer, int changed) {
         composer.S(targetState == null ? 0 : targetState.hashCode());
-        content.g(null, targetState, composer, 0);
+        content.g(new l.m_2(), targetState, composer, 0);
         composer.r(false);
     }
 }
