@@ -22,10 +22,30 @@ final class Screen implements AutoCloseable {
     final MainActivity activity;
 
     Screen() {
+        this(store -> { });
+    }
+
+    /** Starts MainActivity on the account that prepare leaves in the app's preferences. */
+    Screen(java.util.function.Consumer<PortfolioStore> prepare) {
         System.setProperty("portfolio.api", server.baseUrl());
+        PortfolioStore store = new PortfolioStore(org.robolectric.RuntimeEnvironment.getApplication());
+        prepare.accept(store);
+        store.save();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
+    }
+
+    /** A signed-in account with this balance, last deposited daysAgo days ago (history: that deposit). */
+    static Screen signedIn(double balance, long daysAgo) {
+        long today = java.time.LocalDate.now().toEpochDay();
+        return new Screen(store -> {
+            store.setUserEmail("dee@example.com");
+            store.setUserId("dee-token");
+            store.setBalance(balance);
+            store.setLastDepositDay(today - daysAgo);
+            store.history.setValue(java.util.List.of(new DailyBalanceEntry(today - daysAgo, balance, balance)));
+        });
     }
 
     static void idle() {
