@@ -16,6 +16,10 @@ public class MoneyTest {
         return new PortfolioStore(screen.activity.getApplicationContext());
     }
 
+    static String countdown(Screen screen) {
+        return screen.texts().stream().filter(t -> t.matches("\\d\\d:\\d\\d:\\d\\d")).findFirst().orElseThrow();
+    }
+
     @Test
     public void depositAddsToTheBalanceAndHistory() {
         try (Screen screen = Screen.signedIn(0, 3)) {
@@ -50,7 +54,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void theDailyTradeAddsTheYieldOnceADay() {
+    public void theDailyTradeAddsTheYieldOnceADay() throws InterruptedException {
         try (Screen screen = Screen.signedIn(300, 3)) {
             screen.click("Trade");
             assertTrue(screen.shows("tap to harvest"));
@@ -63,6 +67,10 @@ public class MoneyTest {
             assertEquals(8.0, store.getTotalEarned(), 0.0);
             assertEquals(LocalDate.now().toEpochDay(), store.getLastTradeDay());
             assertFalse(screen.shows("tap to harvest"));
+            String countdown = countdown(screen);
+            Thread.sleep(1100);
+            Screen.advance(1000);
+            assertTrue("the countdown to midnight ticks", countdown(screen).compareTo(countdown) < 0);
             screen.control("TRADE").performClick();
             Screen.idle();
             assertEquals(308.0, saved(screen).getBalance(), 0.0);

@@ -63,6 +63,10 @@ final class Screen implements AutoCloseable {
 
     /** Every text shown, in order; an edit field shows as "[hint: text]". */
     List<String> texts() {
+        View root = root();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 2400, android.graphics.Bitmap.Config.ARGB_8888)));
         List<String> out = new ArrayList<>();
         collect(root(), out);
         return out;
