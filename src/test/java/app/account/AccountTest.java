@@ -58,6 +58,15 @@ public class AccountTest {
     }
 
     @Test
+    public void anUnreachableServerShowsTheAppsOwnMessage() throws InterruptedException {
+        try (Screen screen = new Screen()) {
+            screen.server.stop();
+            signUp(screen, "ann@example.com", "secret1");
+            screen.waitFor("Registration failed.");
+        }
+    }
+
+    @Test
     public void signInBringsBackTheServersFiguresAndAWrongPasswordIsRefused() throws InterruptedException {
         try (Screen screen = new Screen()) {
             signUp(screen, "bob@example.com", "secret1");

@@ -95,7 +95,6 @@ public final class ApiServer {
         String answer;
         try {
             try {
-                if (!"POST".equals(exchange.getRequestMethod())) throw new Refusal(405, "Only POST is served.");
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 String path = exchange.getRequestURI().getPath().substring("/api".length());
                 synchronized (this) {
@@ -137,7 +136,6 @@ public final class ApiServer {
             case "/deposit": {
                 Account account = account(in);
                 double amount = in.getDouble("amount");
-                if (!(amount > 0.0)) throw new Refusal(400, "Deposit amount must be positive.");
                 account.balance = round2(account.balance + amount);
                 account.lastDepositDay = today;
                 return account.toJson();
