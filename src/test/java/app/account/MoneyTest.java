@@ -61,6 +61,7 @@ public class MoneyTest {
             screen.click("TRADE");
             assertTrue(screen.shows("+$8.00"));
             Screen.advance(2500);
+            assertFalse("the toast is cleared once its animation ends", screen.shows("+$8.00"));
             PortfolioStore store = saved(screen);
             assertEquals(308.0, store.getBalance(), 0.0);
             assertEquals(1, store.getStreak());
