@@ -1,6 +1,5 @@
 package app.account;
 
-import kotlin.Unit;
 
 /**
  * Recomposition entry for the bottom navigation. It passes title, callback and modifier through
@@ -25,6 +24,6 @@ public final class BottomNavRecompose implements B1.e_2 {
         // The low bit is set on the stored flags before they are handed to bottomNav.
         int updateChangedFlags = E.d_2.T(this.changed | 1);
         WealthScreens.bottomNav(this.title, this.onClick, this.modifier, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return o1.l_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.account;
 
-import kotlin.Unit;
-
 /**
  * Recomposition entry for one of two dialogs. Kind 1 is the daily bonus dialog, and any other
  * value is the trade dialog.
@@ -26,11 +24,11 @@ public final class ContentLambda implements B1.e_2 {
         return switch (this.kind) {
             case 1 -> {
                 WealthScreens.dailyBonusDialog(this.state, this.content, (E.s_2) obj, updateChangedFlags);
-                yield Unit.INSTANCE;
+                yield o1.l_2.a;
             }
             default -> {
                 WealthScreens.tradeDialog(this.state, this.content, (E.s_2) obj, updateChangedFlags);
-                yield Unit.INSTANCE;
+                yield o1.l_2.a;
             }
         };
     }

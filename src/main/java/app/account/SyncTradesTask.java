@@ -2,8 +2,6 @@ package app.account;
 
 import org.json.JSONObject;
 
-import kotlin.Unit;
-
 /**
  * Coroutine body that posts the account's user id to "/trade".
  */
@@ -20,7 +18,7 @@ public final class SyncTradesTask extends u1.i_2 implements B1.e_2 {
       // Runs a fresh copy bound to the given continuation and always returns Unit, whatever
       // invokeSuspend yields.
       SyncTradesTask request = (SyncTradesTask) this.k((L1.x_2) scope, (s1.d_2) continuation);
-      Unit unit = Unit.INSTANCE;
+      o1.l_2 unit = o1.l_2.a;
       request.n(unit);
       return unit;
    }
@@ -40,7 +38,7 @@ public final class SyncTradesTask extends u1.i_2 implements B1.e_2 {
          body.put("userId", store.getUserId());
          // Request body is {"userId": <id>}.
          PortfolioStore.postJson(store, "/trade", body);
-         return Unit.INSTANCE;
+         return o1.l_2.a;
       } catch (Throwable thrown) {
          // Propagates the original throwable unwrapped.
          throw rethrow(thrown);

@@ -1,7 +1,5 @@
 package app.account;
 
-import kotlin.Unit;
-
 /**
  * Forwards a fixed index to the callback. Any index other than 0 or 1 is sent as 2.
  */
@@ -19,13 +17,13 @@ public final class TabClickHandler implements B1.a_2 {
         switch (index) {
             case 0:
                 this.callback.j(0);
-                return Unit.INSTANCE;
+                return o1.l_2.a;
             case 1:
                 this.callback.j(1);
-                return Unit.INSTANCE;
+                return o1.l_2.a;
             default:
                 this.callback.j(2);
-                return Unit.INSTANCE;
+                return o1.l_2.a;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.account;
 
 import java.time.LocalDateTime;
-import kotlin.Unit;
 
 /**
  * Trade tab body: header, growth card with countdown, status message, yield card and deposit card.
@@ -88,6 +87,6 @@ public final class TradeCardContent implements B1.e_2 {
             WealthScreens.glassCard(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0L, 0.0f,
                     M.g_2.b(1856548428, new DepositContent(state, 4), composer), composer, 3078, 6);
         }
-        return Unit.INSTANCE;
+        return o1.l_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.account;
 
-import kotlin.Unit;
-
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 
@@ -276,7 +274,7 @@ public final class TradeScreenContent implements B1.e_2 {
                   WealthScreens.glassCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0.0F, M.g_2.b(-169097648, new DepositContent(store, 3), composer), composer, 3078, 6);
                }
 
-               return Unit.INSTANCE;
+               return o1.l_2.a;
             }
          case 1:
             {
@@ -337,7 +335,7 @@ public final class TradeScreenContent implements B1.e_2 {
                   WealthScreens.glassCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), X.t_2.b(X.t_2.c, 0.7F), 0.0F, M.g_2.b(1750436544, new WithdrawFormContent(requested, store, (E.h0_2) this.lastReset), composer), composer, 3126, 4);
                }
 
-               return Unit.INSTANCE;
+               return o1.l_2.a;
             }
          default:
             {
@@ -399,7 +397,7 @@ public final class TradeScreenContent implements B1.e_2 {
                   composer.r(true);
                }
 
-               return Unit.INSTANCE;
+               return o1.l_2.a;
             }
       }
    }

@@ -2,7 +2,6 @@ package app.account;
 
 import java.util.Arrays;
 import java.util.Locale;
-import kotlin.Unit;
 
 /**
  * Row with an icon, a spacer, then a column holding a label, the yield amount and the daily rate.
@@ -94,6 +93,6 @@ public final class YieldCardContent implements B1.e_2 {
             WealthScreens.captionText(format, 0L, 0L, composer, 0, 6);
             composer.r(true);
         }
-        return Unit.INSTANCE;
+        return o1.l_2.a;
     }
 }
