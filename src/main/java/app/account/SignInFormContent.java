@@ -122,7 +122,7 @@ public final class SignInFormContent implements B1.e_2 {
             composer.a0(onSubmit);
         }
         composer.r(false);
-        B.l0_2.b((B1.a_2) onSubmit, androidx.compose.foundation.layout.c_2.c(fullWidth, 48), false, t.e_2.a(14), B.q_2.a(AppTheme.backgroundColor, 0L, composer, 14),
+        B.l0_2.b((B1.a_2) onSubmit, androidx.compose.foundation.layout.c_2.c(fullWidth, 48), false, t.e_2.a(14), B.q_2.a(WealthScreens.accentColor, 0L, composer, 14),
                 null, null, null, null, M.g_2.b(-1411752119, new SignInButtonContent(loading, creating, kind), composer), composer, 805306416, 484);
         // The switch's group key follows the mode, so each mode remembers its own action.
         composer.S(signUp ? -1411741022 : -1411739188);

@@ -106,6 +106,16 @@ final class Screen implements AutoCloseable {
         return out;
     }
 
+    /** The last view showing exactly text (or so described), laid out on the 1080 x 2400 screen. */
+    View view(String text) {
+        texts();
+        List<View> found = find(root(), text, new ArrayList<>());
+        if (found.isEmpty()) {
+            throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+        }
+        return found.get(found.size() - 1);
+    }
+
     /** The clickable view around the last text view showing text (the topmost one, e.g. in a dialog). */
     View control(String text) {
         List<View> found = find(root(), text, new ArrayList<>());

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Space;
+import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +107,59 @@ public class ViewsTest {
             assertShown(screen, "Withdrawal Protocol");
             screen.click("Balance");
             assertShown(screen, "Total balance");
+        }
+    }
+
+    static int[] at(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at;
+    }
+
+    /** Issue 9: the bottom bar is one row at the bottom, and the week, the activity rows and the tier bar show as laid out. */
+    @Test
+    public void theBalanceTabLaysOutAsItsModifiersSay() {
+        try (Screen screen = new Screen(store -> {
+            store.setUserEmail("kim@mail.net");
+            store.setUserId("kim-token");
+            store.setBalance(2000.0);
+            store.setLastDepositDay(TODAY - 40);
+            store.history.setValue(List.of(new DailyBalanceEntry(TODAY - 40, 1840, 1840), new DailyBalanceEntry(TODAY - 3, 49.07, 1889.07),
+                    new DailyBalanceEntry(TODAY - 2, 50.38, 1939.45), new DailyBalanceEntry(TODAY - 1, 60.55, 2000)));
+        })) {
+            int[] balance = at(screen.view("Balance")), trade = at(screen.view("Trade")), withdraw = at(screen.view("Withdraw"));
+            assertTrue("bar at the bottom", balance[1] > 2200);
+            assertTrue("one row", Math.abs(trade[1] - withdraw[1]) < 2 && Math.abs(balance[1] - trade[1]) < 20);
+            assertTrue("left to right", balance[0] < trade[0] && trade[0] < withdraw[0]);
+            ViewGroup week = (ViewGroup) screen.view("M").getParent().getParent();
+            int cells = 0;
+            for (int i = 0; i < week.getChildCount(); i++) {
+                View cell = week.getChildAt(i);
+                if (!(cell instanceof Space)) {
+                    cells++;
+                    assertTrue("day cell " + cells + " on screen", at(cell)[0] + cell.getWidth() <= 1080 && cell.getWidth() < 1080 / 7);
+                }
+            }
+            assertEquals(7, cells);
+            for (String amount : new String[] {"+$60.55", "+$50.38", "+$49.07", "+$1,840.00"}) {
+                View row = (View) screen.view(amount).getParent();
+                assertTrue(amount + " row shown", row.getHeight() > 0 && at(row)[1] + row.getHeight() < balance[1]);
+            }
+            ViewGroup tierCard = (ViewGroup) screen.view("25%").getParent().getParent();
+            ViewGroup track = (ViewGroup) tierCard.getChildAt(tierCard.getChildCount() - 1);
+            assertEquals("the fill takes its share of the track", track.getWidth() / 4f, track.getChildAt(0).getWidth(), 2f);
+        }
+    }
+
+    /** Issue 9: the sign-in button's label reads on its colour (contrast of at least 3:1). */
+    @Test
+    public void theSignInButtonLabelReads() {
+        try (Screen screen = new Screen()) {
+            TextView label = (TextView) screen.view("Sign In →");
+            int background = ((GradientDrawable) ((View) label.getParent()).getBackground()).getColor().getDefaultColor();
+            float light = Math.max(Color.luminance(background), Color.luminance(label.getCurrentTextColor()));
+            float dark = Math.min(Color.luminance(background), Color.luminance(label.getCurrentTextColor()));
+            assertTrue((light + 0.05f) / (dark + 0.05f) >= 3f);
         }
     }
 }

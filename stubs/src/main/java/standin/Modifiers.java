@@ -43,6 +43,9 @@ public final class Modifiers {
         if (modifier instanceof Chain) {
             return ((Chain) modifier).elements;
         }
+        if (modifier instanceof androidx.compose.foundation.layout.FillElement) {
+            return elements(modifier.g(Q.l_2.b));
+        }
         List<El> list = new ArrayList<>();
         if (modifier instanceof El) {
             list.add((El) modifier);
