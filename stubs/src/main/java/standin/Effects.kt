@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 object FrameClock : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
         delay(16)
-        return onFrame(System.nanoTime())
+        return onFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L)
     }
 }
 
