@@ -43,8 +43,8 @@ public final class SubmitPayoutAction implements B1.a_2 {
                 errorMessage.setValue("Please enter a valid USDT wallet address.");
             } else {
                 long today = LocalDate.now().toEpochDay();
-                // Balance, vault and history change only when isEligibleForBonus(today) holds.
-                // Once validation passes, success is set either way.
+                // Balance, vault and history change, and success is shown, only when
+                // isEligibleForBonus(today) holds.
                 if (wallet.isEligibleForBonus(today) && !(amount <= 0.0) && !(amount > wallet.getBalance())) {
                     androidx.compose.runtime.MutableState vaultCount = wallet.vaultCount;
                     vaultCount.setValue(((Number) vaultCount.getValue()).intValue() + 1);
@@ -65,8 +65,8 @@ public final class SubmitPayoutAction implements B1.a_2 {
                         WithdrawCoroutine withdrawCoroutine = new WithdrawCoroutine(wallet, amount, address, null);
                         L1.y_2.q(wallet.scope, null, 0, withdrawCoroutine, 3);
                     }
+                    this.successState.setValue(Boolean.TRUE);
                 }
-                this.successState.setValue(Boolean.TRUE);
             }
         }
         return o1.l_2.a;

@@ -132,6 +132,11 @@ public class MoneyTest {
         try (Screen screen = Screen.signedIn(1000, 59)) {
             screen.click("Withdraw");
             assertFalse(screen.control("Withdraw Funds").isEnabled());
+            PortfolioStore store = saved(screen);
+            E.h0_2 submitted = E.d_2.I(Boolean.FALSE, E.b0_2.m);
+            new SubmitPayoutAction(store, E.d_2.I("800", E.b0_2.m), E.d_2.I("TXabc12345", E.b0_2.m), E.d_2.I(null, E.b0_2.m), submitted).a();
+            assertEquals("a locked payout is not shown as submitted", Boolean.FALSE, submitted.getValue());
+            assertEquals(1000.0, store.getBalance(), 0.0);
         }
     }
 
