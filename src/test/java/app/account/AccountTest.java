@@ -84,6 +84,15 @@ public class AccountTest {
             screen.click("Sign In →");
             screen.waitFor("Total balance");
             assertTrue(screen.texts().toString(), screen.shows("+$300.00 today") || screen.shows("300.00"));
+            screen.click("Trade →");
+            screen.click("TRADE");
+            screen.click("bob");
+            screen.click("Sign Out of Account");
+            screen.type("Email Address", "bob@example.com");
+            screen.type("Password", "secret1");
+            screen.click("Sign In →");
+            screen.waitFor("Total balance");
+            assertTrue("the day's trade reached the server: " + screen.texts(), screen.shows("308.00") && screen.shows("Done ✓"));
         }
     }
 

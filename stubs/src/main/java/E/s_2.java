@@ -104,7 +104,15 @@ public class s_2 {
 
     private void close() {
         if (frames.size() > 1) {
-            frames.pop();
+            // Slots past those this pass reached (a body that returned early) are dropped, as a Compose group ends.
+            Frame done = frames.pop();
+            java.util.List<Object> rest = done.group.slots.subList(done.slot, done.group.slots.size());
+            for (Object value : rest) {
+                if (value instanceof Disposable) {
+                    ((Disposable) value).dispose();
+                }
+            }
+            rest.clear();
         }
         N = frames.peek().hash;
     }
