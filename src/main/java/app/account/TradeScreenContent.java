@@ -382,7 +382,7 @@ public final class TradeScreenContent implements B1.e_2 {
                         null, composer, 199680, 0, 131026);
                   long valueSize = h0.c_2.E(22);
                   D0.B_2 bold = D0.B_2.p;
-                  // A negative letter spacing of -0.4em tightens the large value text.
+                  // A negative letter spacing of -0.4sp tightens the large value text.
                   long letterSpacing = h0.c_2.D(-0.4);
                   B.A0_2.b((String) this.data, null, textColor, valueSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 199680, 3072, 122706);

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Row with an icon, a spacer, then a column holding a label, the yield amount and the daily rate.
+ * Row with an icon, a spacer, a column holding a label and the yield amount, then the daily-rate chip.
  */
 public final class YieldCardContent implements B1.e_2 {
     public final boolean isToday;
