@@ -2,7 +2,7 @@ package app.account;
 
 /**
  * One class serves many click handlers, and kind selects the effect. Kinds 0, 1 and 4 and any kind
- * above 11 set false, 2 and 3 go through setFlag, 5 toggles, and 7 to 11 set true.
+ * above 11 set false, 2, 3 and 6 go through setFlag, 5 toggles, and 7 to 11 set true.
  */
 public final class BooleanStateAction implements B1.a_2 {
     public final int kind;

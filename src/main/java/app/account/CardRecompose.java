@@ -17,7 +17,7 @@ public final class CardRecompose implements B1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        // Kind 0 renders actionPanel. Any other kind renders summaryCard with the same arguments.
+        // Kind 0 renders walletScreen. Any other kind renders balanceCard with the same arguments.
         switch (this.kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws logoMark with the captured size. The Integer flag passed in is only unboxed; the
+ * Redraws coinBadge with the captured size. The Integer flag passed in is only unboxed; the
  * captured changed mask, with its low bit set, goes on instead.
  */
 public final class CoinBadgeRecompose implements Function2<E.s_2, Integer, Unit> {

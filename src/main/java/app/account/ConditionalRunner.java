@@ -30,7 +30,7 @@ public final class ConditionalRunner implements B1.a_2 {
                 {
                     ((PortfolioStore) action).reset();
                     t.d_2 shape = WealthScreens.cardShape;
-                    // The flag is cleared only after confirm returns. If confirm throws, the flag
+                    // The flag is cleared only after reset returns. If reset throws, the flag
                     // keeps its value.
                     flag.setValue(Boolean.FALSE);
                     return unit;

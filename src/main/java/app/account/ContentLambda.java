@@ -17,7 +17,7 @@ public final class ContentLambda implements B1.e_2 {
         this.changed = i;
     }
 
-    @Override // callbacks.Callback2
+    @Override
     public Object i(Object obj, Object obj2) {
         // The low bit is set on the stored flags before they are passed on.
         int updateChangedFlags = E.d_2.T(this.changed | 1);

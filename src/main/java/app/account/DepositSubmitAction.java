@@ -34,7 +34,7 @@ public final class DepositSubmitAction implements B1.a_2 {
                 store.history.setValue(history);
                 // save runs after the history is set, so the saved state includes the new entry.
                 store.save();
-                // Remote sync starts only when sync is enabled and k0 returns false for the token.
+                // Remote sync starts only when the user is logged in and the user id is not blank.
                 // The local update above happens either way.
                 if (store.isLoggedIn() && !K1.k_2.k0(store.getUserId())) {
                     DepositSync task = new DepositSync(store, amount, null);

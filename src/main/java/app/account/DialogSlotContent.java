@@ -170,7 +170,7 @@ public final class DialogSlotContent implements B1.e_2 {
                 B.a0_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaCache.amountFieldLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer3, 1573296, 196608, 0, 8355768);
                 final Double parsed = K1.k_2.t0((String) this.visible.getValue());
                 // The rate 0.026666… is 8/300, matching the intro's $8.00 per $300. "300" gives
-                // 8.0, and "1000" gives 26.666… before MoneyFormat.round. A null parse counts as
+                // 8.0, and "1000" gives 26.666… before ListUtils.roundMoney. A null parse counts as
                 // 0.0.
                 final String estimate = "Estimated Daily Yield: +$" + ListUtils.formatAmount(ListUtils.roundMoney((parsed != null ? parsed.doubleValue() : 0.0) * 0.02666666666666667)) + " / day";
                 final D0.B_2 estimateWeight = D0.B_2.o;

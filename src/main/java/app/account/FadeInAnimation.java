@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * The coroutine block that ParticleBurstAction launches for the coin: fadeInAnimation on the real
+ * The coroutine block that TradeClickHandler launches for the coin: fadeInAnimation on the real
  * Animatable.
  */
 public final class FadeInAnimation implements B1.e_2 {

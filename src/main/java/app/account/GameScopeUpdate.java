@@ -20,7 +20,7 @@ public final class GameScopeUpdate implements B1.e_2 {
         int kind = this.kind;
         E.s_2 $composer = (E.s_2) composer;
         ((Integer) changed).intValue();
-        // Kind 0 and any unknown kind both render mainTabScreen. Only kinds 1 and 2 choose a
+        // Kind 0 and any unknown kind both render mainScreen. Only kinds 1 and 2 choose a
         // different screen.
         switch (kind) {
             case 0:

@@ -15,7 +15,7 @@ public final class HarvestYieldTask implements B1.a_2 {
         this.startDay = j;
     }
 
-    @Override // callbacks.ClickCallback
+    @Override
     public Object a() {
         PortfolioStore state = this.state;
         long startDay = this.startDay;
@@ -35,8 +35,8 @@ public final class HarvestYieldTask implements B1.a_2 {
             List list = p1.k_2.Y(90, p1.k_2.W(state.getHistory(), new DailyBalanceEntry(startDay, earned, state.getBalance())));
             state.history.setValue(list);
             state.save();
-            // Sync runs in the background on state.scope, only when it is enabled and a non-blank
-            // token exists.
+            // Sync runs in the background on state.scope, only when the user is logged in with a
+            // non-blank user id.
             if (state.isLoggedIn() && !K1.k_2.k0(state.getUserId())) {
                 SyncTradesTask syncTradesTask = new SyncTradesTask(state, null);
                 L1.y_2.q(state.scope, null, 0, syncTradesTask, 3);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws gameHeader with the captured title, description, store and action. The incoming Integer
+ * Redraws header with the captured title, description, store and action. The incoming Integer
  * is only unboxed, and a null one throws.
  */
 public final class HeaderRecompose implements Function2<E.s_2, Integer, Unit> {
@@ -26,7 +26,7 @@ public final class HeaderRecompose implements Function2<E.s_2, Integer, Unit> {
     @Override
     public final Unit invoke(E.s_2 composer, Integer num) {
         num.intValue();
-        // Only this captured mask, with its low bit set, reaches gameHeader.
+        // Only this captured mask, with its low bit set, reaches header.
         int updatedChanged = E.d_2.T(this.changed | 1);
         PortfolioStore state = this.state;
         Function0 action = this.action;

@@ -5,8 +5,8 @@ import E.Z0_2;
 import java.time.LocalDateTime;
 
 /**
- * Chooses the content by the target value. 0 shows historySection, 1 shows historyCard, and any
- * other value shows actionPanel.
+ * Chooses the content by the target value. 0 shows historySection, 1 shows tradeScreen, and any
+ * other value shows walletScreen.
  */
 public final class HomePagerContent implements B1.g_2 {
     public final PortfolioStore model;
@@ -53,7 +53,7 @@ public final class HomePagerContent implements B1.g_2 {
                 $composer.r(false);
             } else {
                 $composer.S(82799962);
-                // The clock is read only in branches 0 and 1. The action panel does not take a
+                // The clock is read only in branches 0 and 1. walletScreen does not take a
                 // time.
                 LocalDateTime value = (LocalDateTime) clock.getValue();
                 C1.j_2.d(value, "access$TimApp$lambda$10(...)");

@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Re-invokes ActionLabel with the stored arguments. The flags derive from changedFlags with bit 0
+ * Re-invokes captionText with the stored arguments. The flags derive from changedFlags with bit 0
  * set, and defaultFlags is passed on unchanged.
  */
 public final class PayoutActionButton implements B1.e_2 {

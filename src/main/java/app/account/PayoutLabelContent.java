@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Re-invokes PayoutLabel with the stored arguments. The changed argument is only unboxed; the
+ * Re-invokes infoRow with the stored arguments. The changed argument is only unboxed; the
  * flags always derive from changedFlags with bit 0 set.
  */
 public final class PayoutLabelContent implements B1.e_2 {

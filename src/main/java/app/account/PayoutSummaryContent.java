@@ -3,7 +3,7 @@ package app.account;
 import java.time.LocalDateTime;
 
 /**
- * Re-invokes PayoutSummary with the stored arguments. The incoming changed value is only cast; the
+ * Re-invokes historySection with the stored arguments. The incoming changed value is only cast; the
  * flags come from changedFlags with bit 0 set, passed through E.d_2.T.
  */
 public final class PayoutSummaryContent implements B1.e_2 {

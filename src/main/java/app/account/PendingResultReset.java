@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * The coroutine block that ParticleBurstAction launches for the toast: pendingResultReset runs the
+ * The coroutine block that TradeClickHandler launches for the toast: pendingResultReset runs the
  * toast animation on the real Animatable, then clears the message.
  */
 public final class PendingResultReset implements B1.e_2 {

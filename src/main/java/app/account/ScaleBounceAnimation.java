@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * The coroutine block that ParticleBurstAction launches for the glow: scaleBounceAnimation on the
+ * The coroutine block that TradeClickHandler launches for the glow: scaleBounceAnimation on the
  * real Animatable.
  */
 public final class ScaleBounceAnimation implements B1.e_2 {

@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * The coroutine block that ParticleBurstAction launches for the spin: slideInAnimation on the real
+ * The coroutine block that TradeClickHandler launches for the spin: slideInAnimation on the real
  * Animatable.
  */
 public final class SlideInAnimation implements B1.e_2 {

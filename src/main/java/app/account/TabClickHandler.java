@@ -12,7 +12,7 @@ public final class TabClickHandler implements B1.a_2 {
         this.callback = textChangeCallback;
     }
 
-    @Override // callbacks.ClickCallback
+    @Override
     public Object a() {
         switch (index) {
             case 0:

@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Re-invokes PayoutStatus with the stored arguments. The changed argument is only unboxed; the
+ * Re-invokes tradeButton with the stored arguments. The changed argument is only unboxed; the
  * flags always derive from changedFlags with bit 0 set.
  */
 public final class TradeButtonRecompose implements B1.e_2 {

@@ -18,7 +18,7 @@ public final class TradeCardContent implements B1.e_2 {
         this.now = localDateTime;
     }
 
-    @Override // callbacks.Callback2
+    @Override
     public Object i(Object obj, Object obj2) {
         E.s_2 composer = (E.s_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {

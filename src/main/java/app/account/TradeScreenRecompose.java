@@ -3,7 +3,7 @@ package app.account;
 import java.time.LocalDateTime;
 
 /**
- * Re-invokes PayoutDated with the stored arguments. The changed argument is only cast; the flags
+ * Re-invokes tradeScreen with the stored arguments. The changed argument is only cast; the flags
  * always derive from changedFlags with bit 0 set.
  */
 public final class TradeScreenRecompose implements B1.e_2 {

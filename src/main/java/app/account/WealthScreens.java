@@ -157,7 +157,7 @@ public abstract class WealthScreens {
          if ((changed & 1) != 0 && !composer.y()) {
             composer.N();
          } else {
-            // On this branch color becomes WealthColors.textPrimary whatever was passed. Only the
+            // On this branch color becomes AppTheme.backgroundColor whatever was passed. Only the
             // composer.N() branch above leaves it as given.
             color = AppTheme.backgroundColor;
          }
@@ -452,8 +452,8 @@ public abstract class WealthScreens {
                dirty &= ~0x380;
             }
          } else {
-            // Defaults apply only here: background becomes WealthColors.background and textColor
-            // becomes WealthColors.accentDark. Their slot bits are cleared so the text call below
+            // Defaults apply only here: background becomes AppTheme.accentColor and textColor
+            // becomes AppTheme.positiveColor. Their slot bits are cleared so the text call below
             // receives no change bits for them.
             if ((defaults & 2) != 0) {
                background = AppTheme.accentColor;
@@ -1835,8 +1835,8 @@ public abstract class WealthScreens {
          composer.r(true);
          composer.r(true);
          // The deposit dialog belongs to this card and is composed only while showDeposit is true.
-         // FlagSetter(2, …) is the "+ Deposit" click and FlagSetter(3, …) is the dialog's first
-         // argument.
+         // BooleanStateAction(2, …) is the "+ Deposit" click and BooleanStateAction(3, …) is the
+         // dialog's first argument.
          if ((Boolean) showDeposit.getValue()) {
             composer.S(1404807319);
             Object cachedClose = composer.J();

@@ -110,7 +110,7 @@ public final class WithdrawDialogContent implements B1.e_2 {
             long surfaceColor = AppTheme.accentColor;
             D0.J_2 backgroundShape = X.K_2.a;
             Q.o_2 closeBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, backgroundShape);
-            // The close handler is cached. A new WrappedCallback is built only when g(dismiss)
+            // The close handler is cached. A new ClickForwarder is built only when g(dismiss)
             // reports true or J() returns the E.l_2.a marker. Otherwise the earlier object is
             // reused.
             composer.S(2055146190);
@@ -128,7 +128,7 @@ public final class WithdrawDialogContent implements B1.e_2 {
             composer.r(true);
             E.h0_2 submittedState = submitted;
             // After a successful submit the form is not drawn at all. The done button receives
-            // onDismiss directly, not the cached WrappedCallback used by the close glyph.
+            // onDismiss directly, not the cached ClickForwarder used by the close glyph.
             if ((Boolean) submittedState.getValue()) {
                 composer.S(721525612);
                 B.A0_2.b("✓ Payout request submitted! Sent to protocol approval queue.", null, AppTheme.positiveColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
@@ -183,7 +183,7 @@ public final class WithdrawDialogContent implements B1.e_2 {
                 E.d_2.Q(setModifier, composer, balanceModifier);
                 B.A0_2.b("Available for Withdrawal", null, secondaryColor, h0.c_2.E(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 PortfolioStore wallet = balance;
-                // The balance is shown as "$", then the PayoutUtils.formatAmount result, then "
+                // The balance is shown as "$", then the ListUtils.formatAmount result, then "
                 // USD". Any rounding or grouping comes from formatAmount.
                 B.A0_2.b("$" + ListUtils.formatAmount(wallet.getBalance()) + " USD", null, titleColor, h0.c_2.E(22), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.r(true);

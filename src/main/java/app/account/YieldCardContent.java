@@ -15,7 +15,7 @@ public final class YieldCardContent implements B1.e_2 {
         this.state = portfolioStore;
     }
 
-    @Override // callbacks.Callback2
+    @Override
     public Object i(Object obj, Object obj2) {
         E.s_2 composer = (E.s_2) obj;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
