@@ -1,14 +1,15 @@
 package layout;
 
-import checks.Coroutines;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntSizeKt;
 import common.Units;
 import constraints.Constraints;
-import geometry.Bounds;
 import geometry.Offsets;
+import kotlin.jvm.internal.Intrinsics;
 import math.PackedMath;
 import node.LayoutNode;
 import node.NodeCoordinator;
-import unit.SizeUtils;
 
 /**
  * Wraps one NodeCoordinator. Coordinate queries go to its layout node, with the coordinator's own
@@ -22,7 +23,7 @@ public final class CoordinatesWrapper implements ListUtils {
     }
 
     @Override // layout.ListUtils
-    public final Bounds localBoundingBoxOf(ListUtils sourceCoordinates, boolean clipBounds) {
+    public final Rect localBoundingBoxOf(ListUtils sourceCoordinates, boolean clipBounds) {
         return this.placeable.layoutNode.localBoundingBoxOf(sourceCoordinates, clipBounds);
     }
 
@@ -99,20 +100,20 @@ public final class CoordinatesWrapper implements ListUtils {
                 // The point in ancestor space is the other offset plus j, minus this coordinator's
                 // offset. The high and low 32-bit halves are then repacked as an offset.
                 long positionInAncestor = PackedMath.subtract(PackedMath.add(other.offsetFrom(nodeCoordinator2, false), Constraints.fromOffset(j)), nodeCoordinator.offsetFrom(nodeCoordinator2, false));
-                add = Units.packOffset((int) (positionInAncestor >> 32), (int) (4294967295L & positionInAncestor));
+                add = OffsetKt.Offset((int) (positionInAncestor >> 32), (int) (4294967295L & positionInAncestor));
             } else {
                 // No shared ancestor: go through the outermost coordinators of both sides.
                 NodeCoordinator otherOutermost = Units.outermost(other);
                 long total = PackedMath.add(PackedMath.add(other.offsetFrom(otherOutermost, false), otherOutermost.position), Constraints.fromOffset(j));
                 NodeCoordinator localOutermost = Units.outermost(nodeCoordinator);
                 long ancestorToLocal = PackedMath.subtract(total, PackedMath.add(nodeCoordinator.offsetFrom(localOutermost, false), localOutermost.position));
-                long positionInAncestorLastStep = Units.packOffset((int) (ancestorToLocal >> 32), (int) (4294967295L & ancestorToLocal));
+                long positionInAncestorLastStep = OffsetKt.Offset((int) (ancestorToLocal >> 32), (int) (4294967295L & ancestorToLocal));
                 // Both outermost nodes must have a wrapping node. The last hop is done between
                 // those nodes, and checkNotNull fails without them.
                 LayoutNode layoutNode = localOutermost.layoutNode.wrappedBy;
-                Coroutines.checkNotNull(layoutNode);
+                Intrinsics.checkNotNull(layoutNode);
                 LayoutNode layoutNode2 = otherOutermost.layoutNode.wrappedBy;
-                Coroutines.checkNotNull(layoutNode2);
+                Intrinsics.checkNotNull(layoutNode2);
                 long positionInAncestor2 = layoutNode.positionRelativeTo(layoutNode2, positionInAncestorLastStep);
                 add = positionInAncestor2;
             }
@@ -145,7 +146,7 @@ public final class CoordinatesWrapper implements ListUtils {
     public final long size() {
         Placeable placeable = this.placeable;
         // Packs the measured width and height into one long.
-        return SizeUtils.pack(placeable.width, placeable.height);
+        return IntSizeKt.IntSize(placeable.width, placeable.height);
     }
 
     @Override // layout.ListUtils

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI helpers that layout/CoordinatesWrapper calls under this name (the sp helper's twin is h0.c_2.E).
+// Stand-in for the Compose UI helpers that layout/CoordinatesWrapper calls under this name.
 package common;
 
 import node.LayoutNode;
@@ -19,10 +19,5 @@ public final class Units {
             coordinator = parent.getOuterCoordinator();
         }
         return coordinator;
-    }
-
-    /** An IntOffset's x and y as a float Offset. */
-    public static long packOffset(int x, int y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

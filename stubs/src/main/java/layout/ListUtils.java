@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name the layout/ files give it (not app.account.ListUtils).
 package layout;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 /** Offsets are packed float pairs, sizes packed int pairs (x or width in the high 32 bits). */
 public interface ListUtils {
-    Bounds localBoundingBoxOf(ListUtils sourceCoordinates, boolean clipBounds);
+    Rect localBoundingBoxOf(ListUtils sourceCoordinates, boolean clipBounds);
 
     long localPositionOf(ListUtils sourceCoordinates, long relativeToSource);
 

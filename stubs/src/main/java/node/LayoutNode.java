@@ -1,12 +1,13 @@
 // Stand-in for Compose UI's NodeCoordinator (a LayoutCoordinates in a chain of coordinators) under the name the layout/ files give it.
 package node;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntSizeKt;
 import common.Units;
-import geometry.Bounds;
 import geometry.Offsets;
 import layout.ListUtils;
 import layout.Placeable;
-import unit.SizeUtils;
 
 /** position is this coordinator's IntOffset in wrappedBy; the root's is its place in the window. */
 public class LayoutNode extends Placeable implements ListUtils {
@@ -96,10 +97,10 @@ public class LayoutNode extends Placeable implements ListUtils {
 
     /** The source's box in this coordinator's space; clipped to this one's own box when asked. */
     @Override
-    public Bounds localBoundingBoxOf(ListUtils source, boolean clipBounds) {
+    public Rect localBoundingBoxOf(ListUtils source, boolean clipBounds) {
         long size = source.size();
         long topLeft = localPositionOf(source, 0L);
-        long bottomRight = localPositionOf(source, Units.packOffset((int) (size >> 32), (int) size));
+        long bottomRight = localPositionOf(source, OffsetKt.Offset((int) (size >> 32), (int) size));
         float left = x(topLeft), top = y(topLeft), right = x(bottomRight), bottom = y(bottomRight);
         if (clipBounds) {
             left = Math.max(left, 0f);
@@ -107,7 +108,7 @@ public class LayoutNode extends Placeable implements ListUtils {
             right = Math.min(right, width);
             bottom = Math.min(bottom, height);
         }
-        return new Bounds(left, top, right, bottom);
+        return new Rect(left, top, right, bottom);
     }
 
     @Override
@@ -134,7 +135,7 @@ public class LayoutNode extends Placeable implements ListUtils {
 
     @Override
     public long size() {
-        return SizeUtils.pack(width, height);
+        return IntSizeKt.IntSize(width, height);
     }
 
     private LayoutNode root() {
@@ -146,7 +147,7 @@ public class LayoutNode extends Placeable implements ListUtils {
     }
 
     private long offset() {
-        return Units.packOffset((int) (position >> 32), (int) position);
+        return OffsetKt.Offset((int) (position >> 32), (int) position);
     }
 
     private static void setTranslation(float[] matrix, long offset) {
