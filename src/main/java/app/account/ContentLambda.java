@@ -1,8 +1,8 @@
 package app.account;
 
 /**
- * Recomposition entry for one of two dialogs. Kind 1 is the daily bonus dialog, and any other
- * value is the trade dialog.
+ * Recomposition entry for one of two dialogs. Kind 1 is the withdraw dialog, and any other
+ * value is the account dialog.
  */
 public final class ContentLambda implements B1.e_2 {
     public final int kind;
@@ -23,11 +23,11 @@ public final class ContentLambda implements B1.e_2 {
         int updateChangedFlags = E.d_2.T(this.changed | 1);
         return switch (this.kind) {
             case 1 -> {
-                WealthScreens.dailyBonusDialog(this.state, this.content, (E.s_2) obj, updateChangedFlags);
+                WealthScreens.withdrawDialog(this.state, this.content, (E.s_2) obj, updateChangedFlags);
                 yield o1.l_2.a;
             }
             default -> {
-                WealthScreens.tradeDialog(this.state, this.content, (E.s_2) obj, updateChangedFlags);
+                WealthScreens.accountDialog(this.state, this.content, (E.s_2) obj, updateChangedFlags);
                 yield o1.l_2.a;
             }
         };

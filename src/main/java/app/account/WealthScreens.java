@@ -254,7 +254,7 @@ public abstract class WealthScreens {
       drawScope.R(D0.J_2.s(p1.l_2.G(colors), h0.c_2.f(centerX, centerY), radius, 8), radius, h0.c_2.f(centerX, centerY), 1.0F, Z.g_2.a, null, 3);
    }
 
-   public static final void dailyBonusDialog(PortfolioStore game, B1.a_2 onDismiss, E.s_2 composer, int changed) {
+   public static final void withdrawDialog(PortfolioStore game, B1.a_2 onDismiss, E.s_2 composer, int changed) {
       C1.j_2.e(game, "game");
       C1.j_2.e(onDismiss, "onDismiss");
       composer.T(-972609044);
@@ -281,32 +281,32 @@ public abstract class WealthScreens {
          E.h0_2 amountText = (E.h0_2) cachedAmount;
          composer.r(false);
          composer.S(1847128417);
+         Object cachedAddress = composer.J();
+         if (cachedAddress == empty) {
+            cachedAddress = E.d_2.I("", policy);
+            composer.a0(cachedAddress);
+         }
+         E.h0_2 addressText = (E.h0_2) cachedAddress;
+         composer.r(false);
+         composer.S(1847130092);
          Object cachedError = composer.J();
          if (cachedError == empty) {
-            cachedError = E.d_2.I("", policy);
+            cachedError = E.d_2.I(null, policy);
             composer.a0(cachedError);
          }
          E.h0_2 errorText = (E.h0_2) cachedError;
          composer.r(false);
-         composer.S(1847130092);
-         Object cachedResult = composer.J();
-         if (cachedResult == empty) {
-            cachedResult = E.d_2.I(null, policy);
-            composer.a0(cachedResult);
-         }
-         E.h0_2 result = (E.h0_2) cachedResult;
-         composer.r(false);
          composer.S(1847132196);
-         Object cachedSubmitting = composer.J();
-         if (cachedSubmitting == empty) {
-            cachedSubmitting = E.d_2.I(Boolean.FALSE, policy);
-            composer.a0(cachedSubmitting);
+         Object cachedSubmitted = composer.J();
+         if (cachedSubmitted == empty) {
+            cachedSubmitted = E.d_2.I(Boolean.FALSE, policy);
+            composer.a0(cachedSubmitted);
          }
-         E.h0_2 submitting = (E.h0_2) cachedSubmitting;
+         E.h0_2 submitted = (E.h0_2) cachedSubmitted;
          composer.r(false);
          long containerColor = X.t_2.c;
          B.l0_2.a(onDismiss, ComposableLambdaCache.emptySpacerLambda, null, null, null, null,
-               M.g_2.b(1369349759, new WithdrawDialogContent(onDismiss, game, submitting, result, amountText, errorText), composer), cardShape, containerColor, 0L, 0L, 0L, 0.0F, null,
+               M.g_2.b(1369349759, new WithdrawDialogContent(onDismiss, game, submitted, errorText, amountText, addressText), composer), cardShape, containerColor, 0L, 0L, 0L, 0.0F, null,
                composer, dirtyAll >> 3 & 0xe | 0x6db0030, 0, 15900);
       }
       E.y0_2 scope = composer.t();
@@ -315,7 +315,7 @@ public abstract class WealthScreens {
       }
    }
 
-   public static final void tradeDialog(PortfolioStore game, B1.a_2 onDismiss, E.s_2 composer, int changed) {
+   public static final void accountDialog(PortfolioStore game, B1.a_2 onDismiss, E.s_2 composer, int changed) {
       C1.j_2.e(game, "game");
       C1.j_2.e(onDismiss, "onDismiss");
       composer.T(318281486);
@@ -2378,7 +2378,7 @@ public abstract class WealthScreens {
          }
          B1.a_2 dialogInit = (B1.a_2) cachedDialogInit;
          composer.r(false);
-         E.h0_2 showTrade = (E.h0_2) E1.a_2.X(dialogKeys, null, dialogInit, composer, 3072, 6);
+         E.h0_2 showAccount = (E.h0_2) E1.a_2.X(dialogKeys, null, dialogInit, composer, 3072, 6);
          LocalDateTime now = LocalDateTime.now();
          composer.S(571625505);
          Object cachedTicker = composer.J();
@@ -2436,7 +2436,7 @@ public abstract class WealthScreens {
          B1.c_2 transitionSpec = (B1.c_2) cachedTransition;
          composer.r(false);
          h0.c_2.a(tab, null, transitionSpec, null, "tab", null,
-               M.g_2.b(-2031811815, new HomePagerContent(game, today, showTrade, selectedTab, clock), composer), composer, 1597824);
+               M.g_2.b(-2031811815, new HomePagerContent(game, today, showAccount, selectedTab, clock), composer), composer, 1597824);
          int currentTab = selectedTab.h();
          composer.S(-1679554460);
          // onSelect is rebuilt only when composer.g reports selectedTab changed.
@@ -2450,18 +2450,18 @@ public abstract class WealthScreens {
          composer.r(false);
          bottomNav(currentTab, onSelect, boxScope.a(), composer, 0);
          composer.S(-1679552349);
-         // The trade dialog is composed after bottomNav, inside the same Box.
-         if ((Boolean) showTrade.getValue()) {
+         // The account dialog is composed after bottomNav, inside the same Box.
+         if ((Boolean) showAccount.getValue()) {
             composer.S(-1679550190);
-            boolean dialogChanged = composer.g(showTrade);
+            boolean dialogChanged = composer.g(showAccount);
             Object cachedClose = composer.J();
             if (dialogChanged || cachedClose == empty) {
-               cachedClose = new BooleanStateAction(4, showTrade);
+               cachedClose = new BooleanStateAction(4, showAccount);
                composer.a0(cachedClose);
             }
-            B1.a_2 closeTrade = (B1.a_2) cachedClose;
+            B1.a_2 closeAccount = (B1.a_2) cachedClose;
             composer.r(false);
-            tradeDialog(game, closeTrade, composer, 8 | dirty & 0xe);
+            accountDialog(game, closeAccount, composer, 8 | dirty & 0xe);
          }
          composer.r(false);
          composer.r(true);
@@ -2559,8 +2559,8 @@ public abstract class WealthScreens {
             B1.a_2 closeWithdraw = (B1.a_2) cachedWithdrawClose;
             composer.r(false);
             // 0x38 sets bit 3 so game is compared with composer.i, and fills onDismiss's slot so
-            // dailyBonusDialog does not compare it. dirtyAll & 0xe forwards game's own bits.
-            dailyBonusDialog(game, closeWithdraw, composer, dirtyAll & 0xe | 0x38);
+            // withdrawDialog does not compare it. dirtyAll & 0xe forwards game's own bits.
+            withdrawDialog(game, closeWithdraw, composer, dirtyAll & 0xe | 0x38);
          }
       }
       E.y0_2 scope = composer.t();

@@ -2,24 +2,24 @@ package app.account;
 
 /**
  * Payout dialog content. The submitted state picks between a confirmation view with a done button
- * and the form: balance card, optional error, address and memo fields, and a submit button. The
+ * and the form: balance card, optional error, amount and address fields, and a submit button. The
  * submit action writes the error and submitted states that drive this choice.
  */
 public final class WithdrawDialogContent implements B1.e_2 {
     public final B1.a_2 onDismiss;
-    public final PortfolioStore balance;
+    public final PortfolioStore store;
     public final E.h0_2 submitted;
     public final E.h0_2 errorMessage;
+    public final E.h0_2 amountInput;
     public final E.h0_2 addressInput;
-    public final E.h0_2 memoInput;
 
-    public WithdrawDialogContent(B1.a_2 onDismiss1, PortfolioStore balance1, E.h0_2 submitted1, E.h0_2 errorMessage1, E.h0_2 addressInput1, E.h0_2 memoInput1) {
-        onDismiss = onDismiss1;
-        balance = balance1;
-        submitted = submitted1;
-        errorMessage = errorMessage1;
-        addressInput = addressInput1;
-        memoInput = memoInput1;
+    public WithdrawDialogContent(B1.a_2 onDismiss, PortfolioStore store, E.h0_2 submitted, E.h0_2 errorMessage, E.h0_2 amountInput, E.h0_2 addressInput) {
+        this.onDismiss = onDismiss;
+        this.store = store;
+        this.submitted = submitted;
+        this.errorMessage = errorMessage;
+        this.amountInput = amountInput;
+        this.addressInput = addressInput;
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class WithdrawDialogContent implements B1.e_2 {
                 }
                 E.d_2.Q(setModifier, composer, balanceModifier);
                 B.A0_2.b("Available for Withdrawal", null, secondaryColor, h0.c_2.E(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                PortfolioStore wallet = balance;
+                PortfolioStore wallet = store;
                 // The balance is shown as "$", then the ListUtils.formatAmount result, then "
                 // USD". Any rounding or grouping comes from formatAmount.
                 B.A0_2.b("$" + ListUtils.formatAmount(wallet.getBalance()) + " USD", null, titleColor, h0.c_2.E(22), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -202,45 +202,45 @@ public final class WithdrawDialogContent implements B1.e_2 {
                     B.A0_2.b(str, null, WealthScreens.accentColor, h0.c_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.r(false);
+                E.h0_2 amountState = amountInput;
+                String amount = (String) amountState.getValue();
+                u.Q_2 amountKeyboard = new u.Q_2(3, 123);
+                Q.o_2 amountModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                composer.S(-1777791643);
+                // The amount handler is built only when J() returns the empty marker. Unlike the
+                // close and submit actions, it is never rebuilt when its captured states change.
+                // The address handler below behaves the same way.
+                Object amountHandler = composer.J();
+                if (amountHandler == empty) {
+                    amountHandler = new TextInputHandler(amountState, errorState, 6);
+                    composer.a0(amountHandler);
+                }
+                B1.c_2 onAmountChange = (B1.c_2) amountHandler;
+                composer.r(false);
+                B.a0_2.a(amount, onAmountChange, amountModifier, false, false, null, ComposableLambdaCache.payoutAmountLambda, null, null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                 E.h0_2 addressState = addressInput;
                 String address = (String) addressState.getValue();
-                u.Q_2 addressKeyboard = new u.Q_2(3, 123);
                 Q.o_2 addressModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-                composer.S(-1777791643);
-                // The address handler is built only when J() returns the empty marker. Unlike the
-                // close and submit actions, it is never rebuilt when its captured states change.
-                // The memo handler below behaves the same way.
+                composer.S(-1777777243);
                 Object addressHandler = composer.J();
                 if (addressHandler == empty) {
-                    addressHandler = new TextInputHandler(addressState, errorState, 6);
+                    addressHandler = new TextInputHandler(addressState, errorState, 7);
                     composer.a0(addressHandler);
                 }
                 B1.c_2 onAddressChange = (B1.c_2) addressHandler;
                 composer.r(false);
-                B.a0_2.a(address, onAddressChange, addressModifier, false, false, null, ComposableLambdaCache.payoutAmountLambda, null, null, null, null, null, null, false, null, addressKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                E.h0_2 memoState = memoInput;
-                String memo = (String) memoState.getValue();
-                Q.o_2 memoModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-                composer.S(-1777777243);
-                Object memoHandler = composer.J();
-                if (memoHandler == empty) {
-                    memoHandler = new TextInputHandler(memoState, errorState, 7);
-                    composer.a0(memoHandler);
-                }
-                B1.c_2 onMemoChange = (B1.c_2) memoHandler;
-                composer.r(false);
-                B.a0_2.a(memo, onMemoChange, memoModifier, false, false, null, ComposableLambdaCache.usdtLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                B.a0_2.a(address, onAddressChange, addressModifier, false, false, null, ComposableLambdaCache.usdtLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 B.p_2 submitColors = B.q_2.a(titleColor, 0L, composer, 14);
                 t.d_2 submitShape = t.e_2.a(14);
                 Q.o_2 submitModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 48);
                 composer.S(-1777766784);
                 // The submit action is rebuilt when i(wallet) reports true or nothing is cached.
-                // It captures the wallet plus the address, memo, error and submitted states it
+                // It captures the wallet plus the amount, address, error and submitted states it
                 // reads and writes.
                 boolean walletChanged = composer.i(wallet);
                 Object submitAction = composer.J();
                 if (walletChanged || submitAction == empty) {
-                    submitAction = new SubmitPayoutAction(wallet, addressState, memoState, errorState, submittedState);
+                    submitAction = new SubmitPayoutAction(wallet, amountState, addressState, errorState, submittedState);
                     composer.a0(submitAction);
                 }
                 B1.a_2 onSubmit = (B1.a_2) submitAction;
