@@ -4,22 +4,22 @@ public final class PostSignInRunnable implements Runnable {
     public final PortfolioStore api;
     public final B1.e_2 callback;
     public final double balance;
-    public final long end;
-    public final double rate;
-    public final long start;
-    public final int tier;
-    public final String token;
+    public final long lastTradeDay;
+    public final double totalEarned;
+    public final long lastDepositDay;
+    public final int streak;
     public final String userId;
+    public final String email;
 
-    public PostSignInRunnable(final PortfolioStore api, final String userId, final String token, final double balance, final int tier, final double rate, final long start, final long end, final B1.e_2 callback) {
+    public PostSignInRunnable(final PortfolioStore api, final String email, final String userId, final double balance, final int streak, final double totalEarned, final long lastDepositDay, final long lastTradeDay, final B1.e_2 callback) {
         this.api = api;
+        this.email = email;
         this.userId = userId;
-        this.token = token;
         this.balance = balance;
-        this.tier = tier;
-        this.rate = rate;
-        this.start = start;
-        this.end = end;
+        this.streak = streak;
+        this.totalEarned = totalEarned;
+        this.lastDepositDay = lastDepositDay;
+        this.lastTradeDay = lastTradeDay;
         this.callback = callback;
     }
 
@@ -29,13 +29,13 @@ public final class PostSignInRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.api.setUserEmail(this.userId);
-        this.api.setUserId(this.token);
+        this.api.setUserEmail(this.email);
+        this.api.setUserId(this.userId);
         this.api.setBalance(this.balance);
-        this.api.setStreak(this.tier);
-        this.api.setTotalEarned(this.rate);
-        this.api.setLastDepositDay(this.start);
-        this.api.setLastTradeDay(this.end);
+        this.api.setStreak(this.streak);
+        this.api.setTotalEarned(this.totalEarned);
+        this.api.setLastDepositDay(this.lastDepositDay);
+        this.api.setLastTradeDay(this.lastTradeDay);
         this.api.save();
         this.callback.i(Boolean.TRUE, null);
     }

@@ -1,13 +1,13 @@
 package app.account;
 
 public final class SignInButtonContent implements B1.f {
-    public final E.h0_2 creating;
+    public final E.h0_2 loading;
     public final E.h0_2 signUp;
     public final int kind;
 
-    public SignInButtonContent(final E.h0_2 creating, final E.h0_2 signUp, final int kind) {
+    public SignInButtonContent(final E.h0_2 loading, final E.h0_2 signUp, final int kind) {
         this.kind = kind;
-        this.creating = creating;
+        this.loading = loading;
         this.signUp = signUp;
     }
 
@@ -26,10 +26,10 @@ public final class SignInButtonContent implements B1.f {
                 }
                 else {
                     final t.d_2 shape = WealthScreens.cardShape;
-                    // When creating is set, the size-20 B.j0_2 element is shown. Otherwise signUp
+                    // When loading is set, the size-20 B.j0_2 element is shown. Otherwise signUp
                     // picks the label: "Create Account →" when true, "Sign In →" when false. Each
                     // branch opens its own S key and closes with r(false).
-                    if ((Boolean) this.creating.getValue()) {
+                    if ((Boolean) this.loading.getValue()) {
                         ((E.s_2) o2).S(-522278819);
                         B.j0_2.a(androidx.compose.foundation.layout.c_2.f(Q.l_2.b, 20), X.t_2.c, 2, 0L, 0, (E.s_2) o2, 438);
                         ((E.s_2) o2).r(false);
@@ -49,7 +49,7 @@ public final class SignInButtonContent implements B1.f {
                 }
                 else {
                     final t.d_2 shape = WealthScreens.cardShape;
-                    if ((Boolean) this.creating.getValue()) {
+                    if ((Boolean) this.loading.getValue()) {
                         ((E.s_2) o2).S(920096970);
                         B.j0_2.a(androidx.compose.foundation.layout.c_2.f(Q.l_2.b, 20), X.t_2.c, 2, 0L, 0, (E.s_2) o2, 438);
                         ((E.s_2) o2).r(false);

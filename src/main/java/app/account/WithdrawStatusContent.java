@@ -10,14 +10,14 @@ public final class WithdrawStatusContent implements B1.e_2 {
     public final boolean unlocked;
     public final PortfolioStore wallet;
     public final int activeDays;
-    public final E.h0_2 progressState;
+    public final E.h0_2 showWithdraw;
 
-    public WithdrawStatusContent(boolean active, boolean unlocked, PortfolioStore wallet, int activeDays, E.h0_2 progressState) {
+    public WithdrawStatusContent(boolean active, boolean unlocked, PortfolioStore wallet, int activeDays, E.h0_2 showWithdraw) {
         this.active = active;
         this.unlocked = unlocked;
         this.wallet = wallet;
         this.activeDays = activeDays;
-        this.progressState = progressState;
+        this.showWithdraw = showWithdraw;
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class WithdrawStatusContent implements B1.e_2 {
             composer.S(426382216);
             Object rememberedAction = composer.J();
             if (rememberedAction == E.l_2.a) {
-                rememberedAction = new BooleanStateAction(10, this.progressState);
+                rememberedAction = new BooleanStateAction(10, this.showWithdraw);
                 composer.a0(rememberedAction);
             }
             B1.a_2 onWithdraw = (B1.a_2) rememberedAction;
