@@ -44,7 +44,7 @@ public final class StaticCallback implements B1.c_2 {
                     final float cos2 = (float) Math.cos(angle);
                     final float centerY2 = W.c_2.e(scope.x());
                     final float sin2 = (float) Math.sin(angle);
-                    Z.d_2.I(scope, color, start, h0.c_2.f(centerX2 + radius * cos2, centerY2 + radius * sin2), scope.O((float) 1.2), 1, 480);
+                    Z.d_2.I(scope, color, start, h0.c_2.f(centerX2 + radius * cos2, centerY2 + radius * sin2), scope.O(1.2f), 1, 480);
                 }
                 return o1.l_2.a;
             }
@@ -66,7 +66,7 @@ public final class StaticCallback implements B1.c_2 {
                 final long baseColor = X.t_2.c;
                 Z.d_2.h0(scope, X.t_2.b(baseColor, 0.22f), W.f.d(scope.g()) * 0.4f, h0.c_2.f(W.f.d(scope.g()) * 0.98f, 0.0f), null, 120);
                 Z.d_2.h0(scope, X.t_2.b(baseColor, 0.14f), W.f.d(scope.g()) * 0.24f, h0.c_2.f(W.f.d(scope.g()) * 0.8f, W.f.b(scope.g())), null, 120);
-                Z.d_2.h0(scope, X.t_2.b(baseColor, 0.35f), W.f.d(scope.g()) * 0.13f, h0.c_2.f(W.f.d(scope.g()) * 0.86f, W.f.b(scope.g()) * 0.3f), new Z.h_2(scope.O((float) 1.5), 0.0f, 0, 0, 30), 104);
+                Z.d_2.h0(scope, X.t_2.b(baseColor, 0.35f), W.f.d(scope.g()) * 0.13f, h0.c_2.f(W.f.d(scope.g()) * 0.86f, W.f.b(scope.g()) * 0.3f), new Z.h_2(scope.O(1.5f), 0.0f, 0, 0, 30), 104);
                 return o1.l_2.a;
             }
         }

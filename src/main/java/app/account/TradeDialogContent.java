@@ -45,7 +45,7 @@ public final class TradeDialogContent implements B1.e_2 {
         }
         composer.S(-1596020013);
         SignInFormContent.column(composer);
-        B.A0_2.b("Account: " + ((String) this.store.userEmail.getValue()), null, AppTheme.backgroundColor, h0.c_2.E(14), null, D0.B_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        B.A0_2.b("Account: " + this.store.userEmail.getValue(), null, AppTheme.backgroundColor, h0.c_2.E(14), null, D0.B_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         composer.S(-1596008745);
         final boolean storeChanged = composer.i(this.store) | composer.i(this.onDismiss);

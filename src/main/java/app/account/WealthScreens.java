@@ -814,7 +814,7 @@ public abstract class WealthScreens {
          long shadowColor = AppTheme.onSurfaceColor;
          h0.c_2.d(logo, "TIM Logo",
                androidx.compose.foundation.layout.b_2.f(E1.a_2.m(androidx.compose.foundation.a_2.b(E1.a_2.r(a.a_2.I(logoSize,
-               16, circle, shadowColor, shadowColor, 4), circle), surface, X.K_2.a), (float) 2.5, AppTheme.surfaceColor, circle), 6), null, null, 0.0F, null, composer, 48);
+               16, circle, shadowColor, shadowColor, 4), circle), surface, X.K_2.a), 2.5F, AppTheme.surfaceColor, circle), 6), null, null, 0.0F, null, composer, 48);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 14));
          long titleSize = h0.c_2.E(40);
          D0.B_2 titleWeight = D0.B_2.q;
@@ -1097,7 +1097,7 @@ public abstract class WealthScreens {
             float haloScale = ((Number) glowScale.k.getValue()).floatValue();
             // The halo exists only while ready. Its scale comes from glowScale, which runs between
             // 1.0 and 1.12 over 1400 ms.
-            r.n_2.a(androidx.compose.foundation.a_2.b(E1.a_2.r(haloScale != 1.0F || haloScale != 1.0F
+            r.n_2.a(androidx.compose.foundation.a_2.b(E1.a_2.r(haloScale != 1.0F
                   ? androidx.compose.ui.graphics.a_2.b(haloSize, haloScale, haloScale, 0.0F, 0.0F, null, false,
                   131068) : haloSize, t.e_2.a), X.t_2.b(AppTheme.cardColor, 0.32F), rectangle), composer, 0);
          }
@@ -1495,7 +1495,7 @@ public abstract class WealthScreens {
          // Signed-in users see the part of their e-mail before '@'
          String accountLabel;
          if (game.isLoggedIn()) {
-            accountLabel = (String) game.userEmail.getValue();
+            accountLabel = game.userEmail.getValue();
             C1.j_2.e(accountLabel, "<this>");
             C1.j_2.e(accountLabel, "missingDelimiterValue");
             int atIndex = K1.k_2.j0(accountLabel, "@", 0, false, 6);

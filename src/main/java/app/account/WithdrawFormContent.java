@@ -3,12 +3,12 @@ package app.account;
 public final class WithdrawFormContent implements B1.e_2 {
     public final boolean hasDeposit;
     public final PortfolioStore wallet;
-    public final E.h0_2 callbacks;
+    public final E.h0_2 showConfirm;
 
-    public WithdrawFormContent(boolean hasDeposit, PortfolioStore wallet, E.h0_2 callbacks) {
+    public WithdrawFormContent(boolean hasDeposit, PortfolioStore wallet, E.h0_2 showConfirm) {
         this.hasDeposit = hasDeposit;
         this.wallet = wallet;
-        this.callbacks = callbacks;
+        this.showConfirm = showConfirm;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class WithdrawFormContent implements B1.e_2 {
             E.d_2.Q(setModifier, composer, b_res);
             B.A0_2.b(
                     this.wallet.isLoggedIn()
-                            ? "Account: " + ((String) this.wallet.userEmail.getValue())
+                            ? "Account: " + this.wallet.userEmail.getValue()
                             : "Guest Mode (Offline)",
                     null,
                     highlightColor,
@@ -177,7 +177,7 @@ public final class WithdrawFormContent implements B1.e_2 {
             composer.S(426463842);
             Object screen0_0 = composer.J();
             if (screen0_0 == empty) {
-                screen0_0 = new BooleanStateAction(11, this.callbacks);
+                screen0_0 = new BooleanStateAction(11, this.showConfirm);
                 composer.a0(screen0_0);
             }
             B1.a_2 onReset = (B1.a_2) screen0_0;
