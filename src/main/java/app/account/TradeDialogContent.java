@@ -3,31 +3,31 @@ package app.account;
 /**
  * The account dialog's body (the text slot of the AlertDialog that the header chip opens). Signed
  * in, it shows the account and a "Sign Out of Account" button that signs out and closes the
- * dialog. Otherwise it holds the second sign-in / sign-up form: started is the sign-up mode,
- * first, second and third are email, password and confirmation, confirmed shows the password,
- * outcome is the error and inProgress the running request; a success closes the dialog.
+ * dialog. Otherwise it holds the second sign-in / sign-up form, with states of its own (creating
+ * is the sign-up mode, passwordVisible shows the password, loading is the running request); a
+ * success closes the dialog.
  */
 public final class TradeDialogContent implements B1.e_2 {
     public final PortfolioStore store;
     public final B1.a_2 onDismiss;
-    public final E.h0_2 started;
-    public final E.h0_2 outcome;
-    public final E.h0_2 first;
-    public final E.h0_2 second;
-    public final E.h0_2 confirmed;
-    public final E.h0_2 third;
-    public final E.h0_2 inProgress;
+    public final E.h0_2 creating;
+    public final E.h0_2 error;
+    public final E.h0_2 email;
+    public final E.h0_2 password;
+    public final E.h0_2 passwordVisible;
+    public final E.h0_2 confirm;
+    public final E.h0_2 loading;
 
-    public TradeDialogContent(PortfolioStore store, B1.a_2 onDismiss, E.h0_2 started, E.h0_2 outcome, E.h0_2 first, E.h0_2 second, E.h0_2 confirmed, E.h0_2 third, E.h0_2 inProgress) {
+    public TradeDialogContent(PortfolioStore store, B1.a_2 onDismiss, E.h0_2 creating, E.h0_2 error, E.h0_2 email, E.h0_2 password, E.h0_2 passwordVisible, E.h0_2 confirm, E.h0_2 loading) {
         this.store = store;
         this.onDismiss = onDismiss;
-        this.started = started;
-        this.outcome = outcome;
-        this.first = first;
-        this.second = second;
-        this.confirmed = confirmed;
-        this.third = third;
-        this.inProgress = inProgress;
+        this.creating = creating;
+        this.error = error;
+        this.email = email;
+        this.password = password;
+        this.passwordVisible = passwordVisible;
+        this.confirm = confirm;
+        this.loading = loading;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TradeDialogContent implements B1.e_2 {
         }
         if (!this.store.isLoggedIn()) {
             composer.S(-1596032575);
-            SignInFormContent.form(composer, this.store, this.first, this.second, this.third, this.outcome, this.started, this.inProgress, this.confirmed, this.onDismiss, 1);
+            SignInFormContent.form(composer, this.store, this.email, this.password, this.confirm, this.error, this.creating, this.loading, this.passwordVisible, this.onDismiss, 1);
             composer.r(false);
             return o1.l_2.a;
         }
