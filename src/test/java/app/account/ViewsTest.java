@@ -116,7 +116,7 @@ public class ViewsTest {
         return at;
     }
 
-    /** Issue 9: the bottom bar is one row at the bottom, and the week, the activity rows and the tier bar show as laid out. */
+    /** The bottom bar is one row at the bottom, and the week, the activity rows and the tier bar show as laid out. */
     @Test
     public void theBalanceTabLaysOutAsItsModifiersSay() {
         try (Screen screen = new Screen(store -> {
@@ -151,7 +151,7 @@ public class ViewsTest {
         }
     }
 
-    /** Issue 9: the sign-in button's label reads on its colour (contrast of at least 3:1). */
+    /** The sign-in button's label reads on its colour (contrast of at least 3:1). */
     @Test
     public void theSignInButtonLabelReads() {
         try (Screen screen = new Screen()) {

@@ -18,7 +18,7 @@ public final class a0_2 {
         node.singleLine = (defaults & 0x20000) == 0 && singleLine;
         composer.emit(node);
         node.label = slot(composer, (defaults & 0x40) != 0 ? null : label, 1);
-        node.confirm = slot(composer, (defaults & 0x200) != 0 ? null : trailingIcon, 2);
+        node.trailingIcon = slot(composer, (defaults & 0x200) != 0 ? null : trailingIcon, 2);
     }
 
     /** Runs a composable slot into a node of its own (null when the slot is empty). */

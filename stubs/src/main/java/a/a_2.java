@@ -9,7 +9,7 @@ public final class a_2 {
     public static void a(Q.o_2 modifier, B1.c_2 onDraw, E.s_2 composer, int changed) {
         standin.Node node = new standin.Node("canvas");
         node.modifier = modifier;
-        node.onValueChange = onDraw;
+        node.onDraw = onDraw;
         composer.emit(node);
     }
 

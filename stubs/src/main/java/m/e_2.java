@@ -1,5 +1,5 @@
 // Stand-in for the merged AnimationSpecKt / AnimatableKt / InfiniteTransitionKt of animation-core under its minified name.
-// Infinite transitions give a steady value (DESIGN: the stand-in composer does not tick them).
+// Infinite transitions give a steady value: the stand-in composer does not tick them.
 package m;
 
 import androidx.compose.animation.core.AnimatableKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its minified name: the target value at once (DESIGN).
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its minified name: the target value at once.
 package m;
 
 public final class h_2 {

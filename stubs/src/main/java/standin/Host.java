@@ -2,6 +2,9 @@
 // and runs one new pass of the whole root on the main looper after any snapshot write.
 package standin;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -69,9 +72,9 @@ public final class Host {
         }
         Renderer renderer = new Renderer(activity);
         root.removeAllViews();
-        root.addView(renderer.view(tree), new FrameLayout.LayoutParams(-1, -1));
+        root.addView(renderer.view(tree), new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         for (Node dialog : renderer.dialogs) {
-            root.addView(dialog(renderer, dialog), new FrameLayout.LayoutParams(-1, -1));
+            root.addView(dialog(renderer, dialog), new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         }
     }
 
@@ -99,7 +102,7 @@ public final class Host {
             }
         }
         card.addView(buttons);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.CENTER);
         params.setMargins(pad, pad, pad, pad);
         scrim.addView(card, params);
         return scrim;

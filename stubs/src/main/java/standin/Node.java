@@ -20,11 +20,15 @@ public final class Node {
     public B1.a_2 onClick;
     public boolean enabled = true;
     public B1.c_2 onValueChange;
+    /** A canvas's draw lambda, run against a DrawScope. */
+    public B1.c_2 onDraw;
     public int keyboardType;
     public boolean singleLine;
     public int resId;
     /** Dialog slots: the title, text, confirm and dismiss content, each a node of kind "slot" (or null). */
-    public Node title, body, confirm, dismiss, label;
+    public Node title, body, confirm, dismiss;
+    /** A text field's label and trailing icon slots. */
+    public Node label, trailingIcon;
 
     public Node(String kind) {
         this.kind = kind;
