@@ -285,19 +285,19 @@ public final class TradeScreenContent implements B1.e_2 {
                   WealthScreens.header("Withdraw", "Account payout", (PortfolioStore) this.state, (B1.a_2) this.extra, composer, 566);
                   PortfolioStore store = (PortfolioStore) this.state;
                   boolean canWithdraw = store.isEligibleForBonus(today);
-                  // days since the payout was requested, 0 when none is pending
+                  // days since the last deposit, 0 when there is none
                   int waitedDays = store.getLastDepositDay() < 0L ? 0 : (int) Math.max(0L, today - store.getLastDepositDay());
-                  boolean requested;
+                  boolean hasDeposit;
                   // Uses the same negative-day sentinel as waitedDays, so the two always agree.
                   if (store.getLastDepositDay() >= 0L) {
-                     requested = true;
+                     hasDeposit = true;
                   } else {
-                     requested = false;
+                     hasDeposit = false;
                   }
 
                   // The status card gets the data state holder; the form card below gets
                   // lastReset.
-                  WealthScreens.glassCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0.0F, M.g_2.b(1177276809, new WithdrawStatusContent(requested, canWithdraw, (PortfolioStore) this.state, waitedDays, (E.h0_2) this.data), composer), composer, 3078, 6);
+                  WealthScreens.glassCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0.0F, M.g_2.b(1177276809, new WithdrawStatusContent(hasDeposit, canWithdraw, (PortfolioStore) this.state, waitedDays, (E.h0_2) this.data), composer), composer, 3078, 6);
                   r.g_2 defaultArrangement = r.j_2.c;
                   r.M_2 rowPolicy = r.L_2.a(new r.f(14), Q.b_2.q, composer, 6);
                   int keyHash = composer.N;
@@ -332,7 +332,7 @@ public final class TradeScreenContent implements B1.e_2 {
                   composer.r(true);
                   // The form card is drawn on white at alpha 0.7 instead of the default card
                   // color.
-                  WealthScreens.glassCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), X.t_2.b(X.t_2.c, 0.7F), 0.0F, M.g_2.b(1750436544, new WithdrawFormContent(requested, store, (E.h0_2) this.lastReset), composer), composer, 3126, 4);
+                  WealthScreens.glassCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), X.t_2.b(X.t_2.c, 0.7F), 0.0F, M.g_2.b(1750436544, new WithdrawFormContent(hasDeposit, store, (E.h0_2) this.lastReset), composer), composer, 3126, 4);
                }
 
                return o1.l_2.a;
