@@ -6,15 +6,15 @@ package app.account;
  */
 public final class PayoutActionButton implements B1.e_2 {
     public final String text;
-    public final long color;
     public final long background;
+    public final long textColor;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PayoutActionButton(String text1, long color1, long background1, int changedFlags1, int defaultFlags1) {
+    public PayoutActionButton(String text1, long background1, long textColor1, int changedFlags1, int defaultFlags1) {
         text = text1;
-        color = color1;
         background = background1;
+        textColor = textColor1;
         changedFlags = changedFlags1;
         defaultFlags = defaultFlags1;
     }
@@ -24,7 +24,7 @@ public final class PayoutActionButton implements B1.e_2 {
         E.s_2 composer = (E.s_2) composerObj;
         ((Integer) changed).intValue();
         int flags = E.d_2.T(changedFlags | 1);
-        WealthScreens.captionText(text, color, background, composer, flags, defaultFlags);
+        WealthScreens.captionText(text, background, textColor, composer, flags, defaultFlags);
         return o1.l_2.a;
     }
 }
